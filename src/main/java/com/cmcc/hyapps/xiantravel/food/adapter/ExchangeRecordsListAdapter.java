@@ -1,0 +1,7 @@
+package com.cmcc.hyapps.xiantravel.food.adapter;
+
+/**
+ * Holds no members.
+ */
+public class ExchangeRecordsListAdapter  {
+}

@@ -1,0 +1,43 @@
+package com.cmcc.hyapps.xiantravel.food.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.cmcc.hyapps.xiantravel.R;
+
+/**
+ * Binds the six FamilyTravelListViewHolder views by id; a missing id makes binding fail with the
+ * field name in the message.
+ */
+public class FamilyTravelListAdapter$FamilyTravelListViewHolder$$ViewBinder<T extends FamilyTravelListAdapter.FamilyTravelListViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_img, "field 'scenicTicketItemImg'");
+    target.scenicTicketItemImg = finder.castView(view, R.id.scenic_ticket_item_img, "field 'scenicTicketItemImg'");
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_type, "field 'scenicTicketItemType'");
+    target.scenicTicketItemType = finder.castView(view, R.id.scenic_ticket_item_type, "field 'scenicTicketItemType'");
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_title, "field 'scenicTicketItemTitle'");
+    target.scenicTicketItemTitle = finder.castView(view, R.id.scenic_ticket_item_title, "field 'scenicTicketItemTitle'");
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_subject, "field 'scenicTicketItemSubject'");
+    target.scenicTicketItemSubject = finder.castView(view, R.id.scenic_ticket_item_subject, "field 'scenicTicketItemSubject'");
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_price, "field 'scenicTicketItemPrice'");
+    target.scenicTicketItemPrice = finder.castView(view, R.id.scenic_ticket_item_price, "field 'scenicTicketItemPrice'");
+    view = finder.findRequiredView(source, R.id.scenic_ticket_item_person, "field 'scenicTicketItemPerson'");
+    target.scenicTicketItemPerson = finder.castView(view, R.id.scenic_ticket_item_person, "field 'scenicTicketItemPerson'");
+  }
+
+  /**
+   * Drops every view reference when the holder is unbound.
+   */
+  @Override public void unbind(T target) {
+    target.scenicTicketItemImg = null;
+    target.scenicTicketItemType = null;
+    target.scenicTicketItemTitle = null;
+    target.scenicTicketItemSubject = null;
+    target.scenicTicketItemPrice = null;
+    target.scenicTicketItemPerson = null;
+  }
+}

@@ -1,0 +1,45 @@
+package com.cmcc.hyapps.xiantravel.food.ui.fragment;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.cmcc.hyapps.xiantravel.R;
+
+/**
+ * Binds the strategy fragment's views. Every id is required in fragment_search_scenic_layout, or
+ * bind fails.
+ */
+public class SaveStrategyFragment$$ViewBinder<T extends SaveStrategyFragment> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.recyclerview, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.recyclerview, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.pull_to_refresh_recyclerView, "field 'mPullToRefreshRecyclerView'");
+    target.mPullToRefreshRecyclerView = finder.castView(view, R.id.pull_to_refresh_recyclerView, "field 'mPullToRefreshRecyclerView'");
+    view = finder.findRequiredView(source, R.id.loading_progress, "field 'mLoadingProgress'");
+    target.mLoadingProgress = finder.castView(view, R.id.loading_progress, "field 'mLoadingProgress'");
+    view = finder.findRequiredView(source, R.id.empty_iv, "field 'emptyView' and method 'onClick'");
+    target.emptyView = finder.castView(view, R.id.empty_iv, "field 'emptyView'");
+    // The debouncing listener drops rapid repeat taps before they reach onClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onClick();
+      }
+    });
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    target.reloadView = view;
+  }
+
+  /**
+   * Runs from onDestroyView. Presenter callbacks after this point hit null fields.
+   */
+  @Override public void unbind(T target) {
+    target.mRecyclerView = null;
+    target.mPullToRefreshRecyclerView = null;
+    target.mLoadingProgress = null;
+    target.emptyView = null;
+    target.reloadView = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills mApiServices and mContext on a LocalLeadEatingListLoader.
+ */
+public final class LocalLeadEatingListLoader_MembersInjector
+    implements MembersInjector<LocalLeadEatingListLoader> {
+  private final Provider<ApiServices> mApiServicesProvider;
+  private final Provider<Context> mContextProvider;
+
+  public LocalLeadEatingListLoader_MembersInjector(
+      Provider<ApiServices> mApiServicesProvider, Provider<Context> mContextProvider) {
+    // These asserts check only with assertions enabled; a null provider otherwise fails later at
+    // get().
+    assert mApiServicesProvider != null;
+    this.mApiServicesProvider = mApiServicesProvider;
+    assert mContextProvider != null;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<LocalLeadEatingListLoader> create(
+      Provider<ApiServices> mApiServicesProvider, Provider<Context> mContextProvider) {
+    return new LocalLeadEatingListLoader_MembersInjector(mApiServicesProvider, mContextProvider);
+  }
+
+  @Override
+  public void injectMembers(LocalLeadEatingListLoader instance) {
+    // Rejects a null target before any provider is queried.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mApiServices = mApiServicesProvider.get();
+    instance.mContext = mContextProvider.get();
+  }
+}

@@ -1,0 +1,7 @@
+package com.cmcc.hyapps.xiantravel.plate.ui.base;
+
+/**
+ * Marker interface for views that presenters attach to.
+ */
+public interface MvpView {
+}

@@ -1,0 +1,7 @@
+package com.cmcc.travel.xtdata.local;
+
+/**
+ * Empty class with no fields or methods; nothing depends on its state.
+ */
+public class FileManager {
+}

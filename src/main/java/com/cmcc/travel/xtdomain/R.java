@@ -1,0 +1,13 @@
+package com.cmcc.travel.xtdomain;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+    public static final class string {
+
+        public static final int app_name = 0x7f07003a;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.cmcc.travel.xtnet.okhttp;
+
+import com.cmcc.travel.log.AndroidLogInventory;
+import com.cmcc.travel.log.LogManager;
+
+import java.io.IOException;
+import java.util.Set;
+
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Log interceptor, print request and response log
+ */
+public class LogInterceptor implements Interceptor {
+
+    /**
+     * Both directions log by default.
+     */
+    private boolean isOpenRequestLogging = true;
+    private boolean isOpenResponseLogging = true;
+
+    private LogInterceptor() {
+    }
+
+    public LogInterceptor(boolean openRequestLogging, boolean openResponseLogging) {
+        this.isOpenRequestLogging = openRequestLogging;
+        this.isOpenResponseLogging = openResponseLogging;
+    }
+
+    public void setOpenRequestLogging(boolean isOpenRequestLogging, boolean isOpenResponseLogging) {
+        this.isOpenRequestLogging = isOpenRequestLogging;
+        this.isOpenResponseLogging = isOpenResponseLogging;
+    }
+
+    /**
+     * True only when both request and response logging are on; OkHttpManager adds this interceptor
+     * only then, so enabling one side alone turns logging off.
+     */
+    public boolean isLogging() {
+        return isOpenResponseLogging && isOpenRequestLogging;
+    }
+
+    /**
+     * Intercepts a request to see if request and response logging are enabled
+     *
+     * @param chain Interceptor.Chain
+     * @return response
+     */
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        // request
+        Request request = chain.request();
+        if (isOpenRequestLogging) {
+            loggingRequestInfo(request);
+        }
+        // response
+        Response originalResponse = chain.proceed(request);
+        // Throws NullPointerException if the response has no body.
+        MediaType mediaType = originalResponse.body().contentType();
+        // string() reads and closes the body, so a new body is rebuilt below from the buffered
+        // text. The whole body is held in memory, and the charset may change.
+        String content = originalResponse.body().string();
+        if (isOpenResponseLogging) {
+            loggingResponseInfo(request.url().toString(), content);
+        }
+        // Without this rebuilt body, later readers would find the stream already consumed.
+        return originalResponse.newBuilder()
+                .body(ResponseBody.create(mediaType, content))
+                .build();
+    }
+
+    private void loggingRequestInfo(Request request) {
+        String url, method;
+        StringBuffer headers = new StringBuffer();
+        method = request.method();
+        // Only the path is logged; query parameters are left out.
+        url = request.url().url().getPath();
+        // analyze headers
+        Headers mHeaders = request.headers();
+        // A request with no headers logs an empty string instead of "{}".
+        if (mHeaders.size() != 0) {
+            headers.append("{");
+            Set<String> mHeadersSet = mHeaders.names();
+            for (String key : mHeadersSet) {
+                // get returns only the last value of a header that repeats.
+                String value = mHeaders.get(key);
+                headers.append(key + ":" + value + "|");
+            }
+            headers.append("}");
+        }
+
+        // A new AndroidLogInventory is added on every request; whether repeats pile up depends on
+        // LogManager.
+        LogManager.getInstance().addLogInventory(new AndroidLogInventory())
+                .setTag(LogInterceptor.class.getSimpleName())
+                .showDebug("method=%s,url=%s,headers=%s",
+                        method, url, headers.toString());
+    }
+
+    private void loggingResponseInfo(String url, String res) throws IOException {
+        LogManager.getInstance().addLogInventory(new AndroidLogInventory())
+                .setTag(LogInterceptor.class.getSimpleName())
+                .showDebug("url=%s,response=%s", url, res);
+    }
+}
