@@ -20,34 +20,34 @@ public class DualSimSmsAuth extends SmsAuth{
      * @param simId 使用的sim卡(1或2)
      */
     public DualSimSmsAuth(Context context, String msisdn, String appId, int simId) {
-        super(context, "HS_AUTH", appId);
+        super(context, msisdn, appId);
         // for dual card
         this.simId = simId;
         
         // for message
-        imsiType = DeviceInfo.getSimCarrierType(this.context, simId);
+        smsConfigType = DeviceInfo.getSimCarrierType(this.context, simId);
 
     }
 
     /**
      * Returns true only when sendDataMessage was invoked. A false result has already been reported
-     * through resultHandler, except when no SMS number was found.
+     * through smsListener, except when no SMS number was found.
      */
     private boolean sendDataSms(int simIdParam) {
         SsoLog.info("DualSimSmsHttp sendDataSMS use sim card " + simIdParam + ", time "
                 + Thread.currentThread().getName());
 
         boolean status = false;
-        byte[] bytes = content.getBytes();
+        byte[] bytes = rand.getBytes();
         byte[] newBytes = new byte[bytes.length + 1];
         // 短信内容前加一个头字节
         newBytes[0] = 48;
         System.arraycopy(bytes, 0, newBytes, 1, bytes.length);
 
         // 获取发送短信的号码
-        if (TextUtils.isEmpty(this.smsAddress)) {
-            this.smsAddress = HostConfig.getHostByType(context, imsiType);
-            this.lastSmsAddress = this.smsAddress;
+        if (TextUtils.isEmpty(this.sendDest)) {
+            this.sendDest = HostConfig.getHostByType(context, smsConfigType);
+            this.firstSendDest = this.sendDest;
         }
 
         try {
@@ -74,13 +74,13 @@ public class DualSimSmsAuth extends SmsAuth{
                     Method getSmManagerMethod = SmsManager.class.getMethod("getSmsManagerForSubscriptionId", int.class);
                     Object smsManager = getSmManagerMethod.invoke(null, subId);
                     if (null != smsManager) {
-                        // With no SMS number, this returns false without calling resultHandler.
-                        if (!TextUtils.isEmpty(this.smsAddress)) {
+                        // With no SMS number, this returns false without calling smsListener.
+                        if (!TextUtils.isEmpty(this.sendDest)) {
                             Class<?> smsManagerClazz = smsManager.getClass();
                             Method sendMethod = smsManagerClazz.getMethod("sendDataMessage",
                                     String.class, String.class, short.class, byte[].class, PendingIntent.class,
                                     PendingIntent.class);
-                            sendMethod.invoke(smsManager, this.smsAddress, null, HostConfig.getTimeoutMs(), newBytes,
+                            sendMethod.invoke(smsManager, this.sendDest, null, HostConfig.getTimeoutMs(), newBytes,
                                     this.sentIntent, null);
                             status = true;
                             break;
@@ -102,7 +102,7 @@ public class DualSimSmsAuth extends SmsAuth{
 
         // notice failure
         if (!status) {
-            resultHandler.notifyResult(false);
+            smsListener.onCheckResult(false);
         }
         return status;
     }
@@ -113,13 +113,13 @@ public class DualSimSmsAuth extends SmsAuth{
     }
 
     @Override
-    protected void sendSms() {
+    protected void buildRequestBody() {
         if (this.simId == 1 || this.simId == 2) {
-            SsoLog.debug("DualSimSmsHttp the simId " + this.simId + " support ImsiType " + imsiType);
+            SsoLog.debug("DualSimSmsHttp the simId " + this.simId + " support ImsiType " + smsConfigType);
             sendDataSms(this.simId);
         } else {
             SsoLog.warn("DualSimSmsHttp selected simId is not illegal, simId is " + this.simId);
-            resultHandler.notifyResult(false);
+            smsListener.onCheckResult(false);
         }
     }
 

@@ -199,7 +199,7 @@ public class RsaKeys {
 			StringBuilder sb = new StringBuilder();
 			// Concatenates 13 chunks, indexes 1 through 13, into one Base64 PKCS#8 key.
 			for (int i = 1; i < 14; ++i) {
-				String temp = KeyHandlerNative.a(i);
+				String temp = KeyHandlerNative.getKeyValue(i);
 				sb.append(temp).append('\r');
 			}
 			byte[] buffer = Base64Coder.decode(sb.toString());

@@ -16,15 +16,15 @@ import com.cmcc.hysso.auth.PasswordChangeAuth;
 import com.cmcc.hysso.auth.QueryKsHttp;
 import com.cmcc.hysso.auth.RegisterHttp;
 import com.cmcc.hysso.auth.ResetPasswordHttp;
-import com.cmcc.hysso.auth.ServicePasswordAuth;
+import com.cmcc.hysso.auth.SupAuthRequest;
 import com.cmcc.hysso.auth.SmsAuth;
 import com.cmcc.hysso.auth.SmsVerifyAuth;
 import com.cmcc.hysso.auth.UpdateKsRequest;
 import com.cmcc.hysso.auth.UserStore;
-import com.cmcc.hysso.auth.ValidCodeAuth;
+import com.cmcc.hysso.auth.DupAuthRequest;
 import com.cmcc.hysso.auth.VerifyCodeHttp;
-import com.cmcc.hysso.auth.WapAuth;
-import com.cmcc.hysso.auth.WapInWifiAuth;
+import com.cmcc.hysso.auth.WapAuthRequest;
+import com.cmcc.hysso.auth.NetworkHelper;
 import com.cmcc.hysso.hostconfig.HostConfig;
 import com.cmcc.hysso.model.ServiceBundle;
 import com.cmcc.hysso.model.SimInfo;
@@ -360,14 +360,14 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			int simNo = DeviceInfo.getMobileNetworkSimIdChecked(context);
 			SsoLog.debug("getSimIdForWapLogin sim slot " + simNo);
 			requestBundle.putInt("simno", simNo);
-			new WapAuth(context, issipApp, requestBundle.getString("appid"),
+			new WapAuthRequest(context, issipApp, requestBundle.getString("appid"),
 					simNo).start(new HandshakeCallback(sourceId, issipApp,userName, loginType));
 		} else if ("wapInWifi".equals(loginType)) {
 			requestBundle.remove("simno");
 			int simNo = DeviceInfo.getMobileNetworkSimIdChecked(context);
 			requestBundle.putInt("simno", simNo);
-			new WapInWifiAuth(context, issipApp,
-					requestBundle.getString("appid"), simNo).start(new HandshakeCallback(sourceId,
+			new NetworkHelper(context, issipApp,
+					requestBundle.getString("appid"), simNo).connect(new HandshakeCallback(sourceId,
 					issipApp, userName, loginType));
 		} else if ("datasms".equals(loginType)) {
 			int simId = DeviceInfo.getPreferredSimId(context);
@@ -773,7 +773,7 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			SsoLog.info("appinfo is null.");
 			replyWithCode(102299);
 		} else {
-			new ValidCodeAuth(context, userName, validcode, appInfo[1],
+			new DupAuthRequest(context, userName, validcode, appInfo[1],
 					requestBundle.getString("appid"))
 					.start(new HandshakeCallback(appInfo[0], isSip, userName,
 							"mannal"));
@@ -795,7 +795,7 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			SsoLog.info("appinfo is null.");
 			replyWithCode(102299);
 		} else {
-			new ServicePasswordAuth(context, userName, servicePwd, province,appInfo[1], appId)
+			new SupAuthRequest(context, userName, servicePwd, province,appInfo[1], appId)
 					.start(new HandshakeCallback(appInfo[0], isSip, userName,
 							"servicepassword"));
 		}
@@ -1161,7 +1161,7 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 					
 					if((defaultDataSimId == simId || simId == 0) && UserStore.isWapNetwork(context)){
 						requestBundle.putInt("simno", defaultDataSimId);
-						new WapAuth(context, issipApp,
+						new WapAuthRequest(context, issipApp,
 								requestBundle.getString("appid"),defaultDataSimId).start(new HandshakeCallback(
 								sourceId, issipApp,null, "wap"));
 					}else{

@@ -23,6 +23,11 @@ public class LogInterceptor implements Interceptor {
      */
     private boolean isOpenRequestLogging = true;
     private boolean isOpenResponseLogging = true;
+    /**
+     * One inventory for every request: LogManager keeps each inventory added, so a new one per
+     * request would print every later line once more.
+     */
+    private static final AndroidLogInventory LOG_INVENTORY = new AndroidLogInventory();
 
     private LogInterceptor() {
     }
@@ -94,16 +99,14 @@ public class LogInterceptor implements Interceptor {
             headers.append("}");
         }
 
-        // A new AndroidLogInventory is added on every request; whether repeats pile up depends on
-        // LogManager.
-        LogManager.getInstance().addLogInventory(new AndroidLogInventory())
+        LogManager.getInstance().addLogInventory(LOG_INVENTORY)
                 .setTag(LogInterceptor.class.getSimpleName())
                 .showDebug("method=%s,url=%s,headers=%s",
                         method, url, headers.toString());
     }
 
     private void loggingResponseInfo(String url, String res) throws IOException {
-        LogManager.getInstance().addLogInventory(new AndroidLogInventory())
+        LogManager.getInstance().addLogInventory(LOG_INVENTORY)
                 .setTag(LogInterceptor.class.getSimpleName())
                 .showDebug("url=%s,response=%s", url, res);
     }

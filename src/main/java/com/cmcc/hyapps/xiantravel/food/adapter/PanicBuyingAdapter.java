@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.util.GlideUtils;
 import com.cmcc.hyapps.xiantravel.plate.adapter.BaseHeaderAdapter;
-import com.cmcc.hyapps.xiantravel.plate.model.PanicBuying;
+import com.cmcc.travel.xtdomain.model.bean.PanicBuying;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -2,15 +2,15 @@ package com.cmcc.hyapps.xiantravel.food.model;
 
 import com.cmcc.hyapps.xiantravel.plate.data.remote.ApiServices;
 import com.cmcc.hyapps.xiantravel.plate.data.remote.PanicBuyingLoader;
-import com.cmcc.hyapps.xiantravel.plate.model.PanicBuying;
+import com.cmcc.travel.xtdomain.model.bean.PanicBuying;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpModelInterface;
 
 import javax.inject.Inject;
 
-import rx.Observable;
-import rx.Observer;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
+import io.reactivex.Observable;
+import com.cmcc.hyapps.xiantravel.plate.support.CustomObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the ticket sale list and passes the result or error to a listener.
@@ -37,7 +37,7 @@ public class PanicBuyingModelImp implements MvpModelInterface {
         // from here.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<PanicBuying>() {
+                .subscribe(new CustomObserver<PanicBuying>() {
                     @Override
                     public void onCompleted() {
 

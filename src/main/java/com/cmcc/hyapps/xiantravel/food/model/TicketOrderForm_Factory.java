@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.model;
 
+import com.cmcc.travel.xtdomain.model.bean.TicketOrderForm;
 import dagger.internal.Factory;
 
 public final class TicketOrderForm_Factory implements Factory<TicketOrderForm> {

@@ -2,7 +2,7 @@ package com.cmcc.hyapps.xiantravel.food.presenter;
 
 import com.cmcc.hyapps.xiantravel.food.model.PanicBuyingModelImp;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.PanicBuyingMvpView;
-import com.cmcc.hyapps.xiantravel.plate.model.PanicBuying;
+import com.cmcc.travel.xtdomain.model.bean.PanicBuying;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BasePresenter;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpModelInterface;
 

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.plate.model;
 
+import com.cmcc.travel.xtdomain.model.bean.Download;
 import dagger.internal.Factory;
 
 /**

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.plate.model;
 
+import com.cmcc.travel.xtdomain.model.bean.TicketId;
 import dagger.internal.Factory;
 
 public enum TicketId_Factory implements Factory<TicketId> {

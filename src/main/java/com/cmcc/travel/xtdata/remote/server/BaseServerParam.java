@@ -6,11 +6,15 @@ import android.content.pm.PackageManager;
 
 public abstract class BaseServerParam {
     /**
-     * Reads the "Server_IP" metadata from the manifest. Returns "" if the package lookup fails,
-     * and a missing bundle or key is not guarded.
+     * Reads the "Server_IP" setting: the system property of that name when set (the server
+     * replacement sets it), as TinkerApplicationLike.getURL does, else the manifest metadata.
+     * Returns "" if the package lookup fails, and a missing bundle or key is not guarded.
      */
     protected String getURL(Context context) {
-        String serverPath = "";
+        String serverPath = System.getProperty("Server_IP", "");
+        if (!serverPath.isEmpty()) {
+            return serverPath;
+        }
         try {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(),

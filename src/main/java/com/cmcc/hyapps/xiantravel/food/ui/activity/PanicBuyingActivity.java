@@ -19,8 +19,8 @@ import com.cmcc.hyapps.xiantravel.food.adapter.PanicBuyingAdapter;
 import com.cmcc.hyapps.xiantravel.food.presenter.PanicBuyingPresenter;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.PanicBuyingMvpView;
 import com.cmcc.hyapps.xiantravel.plate.adapter.BaseHeaderAdapter;
-import com.cmcc.hyapps.xiantravel.plate.model.PanicBuying;
-import com.cmcc.hyapps.xiantravel.plate.model.TicketBuy;
+import com.cmcc.travel.xtdomain.model.bean.PanicBuying;
+import com.cmcc.travel.xtdomain.model.bean.TicketBuy;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.mvpview;
 
-import com.cmcc.hyapps.xiantravel.plate.model.PanicBuying;
+import com.cmcc.travel.xtdomain.model.bean.PanicBuying;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpView;
 
 public interface PanicBuyingMvpView extends MvpView{

@@ -56,7 +56,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.ParentChildTravelListActivity
 import com.cmcc.hyapps.xiantravel.food.ui.activity.ParentChildTravelTicketDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PasswordBackActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PayActivity;
-import com.cmcc.hyapps.xiantravel.food.ui.activity.PlaneHotelActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PoetryDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PoetryListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.RecomendedActivity;
@@ -114,7 +113,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.FamilyTravelListFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.FolkCultureFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.HistoryStoryFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.HomeFragment;
-import com.cmcc.hyapps.xiantravel.food.ui.fragment.HotelTicketFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.InTravelFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.IntergralDetailFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.IntergralInstructionsFragment;
@@ -123,7 +121,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.NearbyTravelListFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.OutTravelFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.PaintingFragment;
-import com.cmcc.hyapps.xiantravel.food.ui.fragment.PlaneTicketFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.RedTravelListFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SaveRouteFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SaveStrategyFragment;
@@ -140,7 +137,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.WaitGoFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.WaitPayFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.WaitTalkFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.WaitTelephoneFragment;
-import com.cmcc.hyapps.xiantravel.food.ui.main.MainActivity;
 import com.cmcc.hyapps.xiantravel.plate.injection.PerActivity;
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
 
@@ -156,7 +152,6 @@ public interface ActivityComponent {
     void bind(HomeFragment fragment);// Inject Fragments
     void bind(FamilyTravelListFragment fragment);// Inject Fragments
     void bind(NearbyTravelListFragment fragment);// Inject Fragments
-    void inject(MainActivity mainActivity);// Inject your Activity
 
     void inject(ScenicTicketListActivity scenicTicketListActivity);
 
@@ -253,12 +248,6 @@ public interface ActivityComponent {
     void inject(SaveRouteFragment saveRouteFragment);
 
     void inject(ClassicSongActivity classicSongActivity);
-
-    void inject(HotelTicketFragment hotelTicketFragment);
-
-    void inject(PlaneTicketFragment planeTicketFragment);
-
-    void inject(PlaneHotelActivity planeHotelActivity);
 
     void inject(EtiquetteListActivity etiquetteListActivity);
 

@@ -1,0 +1,32 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.ClothesListItem;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * 唐代服饰列表，按页码分页。
+ */
+public class ClothesListLoader extends AbsUrlListLoader<ClothesListItem> {
+    private int pageNo;
+    private int pageSize;
+
+    @Inject
+    public ClothesListLoader() {
+    }
+
+    @Override
+    public Observable<ClothesListItem> getOb() {
+        return mApiServices.getClothesList(pageNo, pageSize);
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.EtiquetteListItem;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * 唐朝礼仪列表，按页码分页。
+ */
+public class EtiquetteListLoader extends AbsUrlListLoader<EtiquetteListItem> {
+    private int pageNo;
+    private int pageSize;
+
+    @Inject
+    public EtiquetteListLoader() {
+    }
+
+    @Override
+    public Observable<EtiquetteListItem> getOb() {
+        return mApiServices.getEtiquetteList(pageNo, pageSize);
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

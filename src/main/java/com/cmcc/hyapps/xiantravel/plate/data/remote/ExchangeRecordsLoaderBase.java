@@ -1,0 +1,19 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.BaseModel;
+
+/**
+ * 兑换记录类列表的加载基类：按页码与每页条数分页，子类在 getOb() 中用 pageNo、pageSize 发请求。
+ */
+public abstract class ExchangeRecordsLoaderBase<T extends BaseModel> extends AbsUrlListLoader<T> {
+    int pageNo;
+    int pageSize;
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

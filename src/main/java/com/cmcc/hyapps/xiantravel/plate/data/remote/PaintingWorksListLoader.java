@@ -1,0 +1,37 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.WorksListItem;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * 作品列表（ptype 作为 id 参数发送），按页码分页。
+ */
+public class PaintingWorksListLoader extends AbsUrlListLoader<WorksListItem> {
+    private int pageNo;
+    private int pageSize;
+    private String ptype;
+
+    @Inject
+    public PaintingWorksListLoader() {
+    }
+
+    @Override
+    public Observable<WorksListItem> getOb() {
+        return mApiServices.getPaintingWorks(pageNo, pageSize, ptype);
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setPtype(String ptype) {
+        this.ptype = ptype;
+    }
+}

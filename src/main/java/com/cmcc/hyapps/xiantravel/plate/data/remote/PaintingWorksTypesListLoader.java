@@ -1,0 +1,37 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.WorksTypesListItem;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * 某类绘画的作品类型列表，按页码分页。
+ */
+public class PaintingWorksTypesListLoader extends AbsUrlListLoader<WorksTypesListItem> {
+    private int pageNo;
+    private int pageSize;
+    private String ptype;
+
+    @Inject
+    public PaintingWorksTypesListLoader() {
+    }
+
+    @Override
+    public Observable<WorksTypesListItem> getOb() {
+        return mApiServices.getPaintingWorksTypes(pageNo, pageSize, ptype);
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setPtype(String ptype) {
+        this.ptype = ptype;
+    }
+}

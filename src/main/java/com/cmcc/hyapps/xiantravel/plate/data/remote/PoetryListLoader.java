@@ -1,0 +1,32 @@
+package com.cmcc.hyapps.xiantravel.plate.data.remote;
+
+import com.cmcc.travel.xtdomain.model.bean.PoertyListItem;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * 古诗列表，按页码分页。
+ */
+public class PoetryListLoader extends AbsUrlListLoader<PoertyListItem> {
+    private int pageNo;
+    private int pageSize;
+
+    @Inject
+    public PoetryListLoader() {
+    }
+
+    @Override
+    public Observable<PoertyListItem> getOb() {
+        return mApiServices.getPoertyList(pageNo, pageSize);
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

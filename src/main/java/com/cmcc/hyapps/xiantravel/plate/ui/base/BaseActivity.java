@@ -1,0 +1,43 @@
+package com.cmcc.hyapps.xiantravel.plate.ui.base;
+
+import android.graphics.Color;
+import android.support.v7.app.AppCompatActivity;
+
+import com.cmcc.hyapps.xiantravel.plate.injection.component.ActivityComponent;
+import com.cmcc.hyapps.xiantravel.plate.injection.component.DaggerActivityComponent;
+import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
+import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
+import com.cmcc.hyapps.xiantravel.tinker.TinkerApplicationLike;
+
+/**
+ * 所有页面的基类：持有本页面的 ActivityComponent（由应用级 component 与 ActivityModule 构建），
+ * 并提供沉浸式状态栏的设置。
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    private ActivityComponent mActivityComponent;
+
+    public ActivityComponent getActivityComponent() {
+        if (mActivityComponent == null) {
+            mActivityComponent = DaggerActivityComponent.builder()
+                    .activityModule(new ActivityModule(this))
+                    .applicationComponent(TinkerApplicationLike.getComponent())
+                    .build();
+        }
+        return mActivityComponent;
+    }
+
+    /**
+     * 透明状态栏，内容延伸到状态栏下方
+     */
+    protected void setStatus() {
+        AppUtils.setStatusColor(Color.TRANSPARENT, true, this);
+    }
+
+    /**
+     * 状态栏设为给定颜色
+     */
+    protected void setStatusColor(int color) {
+        AppUtils.setStatusColor(color, false, this);
+    }
+}
