@@ -88,12 +88,12 @@ final class Api {
         on(path, r -> s.page(s.where(set, r, specs), r));
     }
 
-    /** One record of a set, found by "param:field". */
+    /** One record of a set, found by "param[:field]". */
     private void one(String path, String set, String spec) {
         on(path, r -> ok(get(set, spec, r).deepCopy()));
     }
 
-    /** The list held in one field of a record found by "param:field", paged. */
+    /** The list held in one field of a record found by "param[:field]", paged. */
     private void nested(String path, String set, String spec, String field) {
         on(path, r -> s.page(items(get(set, spec, r), field), r));
     }
@@ -104,7 +104,7 @@ final class Api {
     }
 
     private JsonObject get(String set, String spec, TravelServer.Req r) {
-        return s.need(set, spec.substring(spec.indexOf(':') + 1), r.s(spec.substring(0, spec.indexOf(':'))));
+        return s.need(set, spec.substring(spec.indexOf(':') + 1), r.s(spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec));
     }
 
     private static List<JsonObject> items(JsonObject o, String field) {
@@ -161,20 +161,20 @@ final class Api {
         list("public/scenic/getScenicList.do", "scenics", "scenicType", "areaId", "levelId", "classId");
         list("public/scenic/getLevelList.do", "levels");
         list("public/scenic/getClassList.do", "classes");
-        one("public/scenic/getDetailInfo.do", "scenics", "scenicId:scenicId");
-        nested("public/scenic/getIntroduction.do", "scenics", "scenicId:scenicId", "introduction");
-        nested("public/scenic/getImages.do", "scenics", "scenicId:scenicId", "images");
+        one("public/scenic/getDetailInfo.do", "scenics", "scenicId");
+        nested("public/scenic/getIntroduction.do", "scenics", "scenicId", "introduction");
+        nested("public/scenic/getImages.do", "scenics", "scenicId", "images");
         list("public/scenic/getMovieList.do", "movies", "scenicId");
         list("public/scenic/getMusicList.do", "musics", "scenicId");
         list("public/scenic/getHistoryStoryAudio.do", "stories", "scenicId");
-        nested("public/scenic/getHistoryStoryText.do", "stories", "storyId:storyId", "text");
+        nested("public/scenic/getHistoryStoryText.do", "stories", "storyId", "text");
         list("public/scenic/getRelatedRoute.do", "routes", "scenicId");
         list("public/scenic/guide/getRelatedGuide.do", "guides", "scenicId");
-        one("public/scenic/guide/getGuideDetails.do", "guides", "guideId:guideId");
+        one("public/scenic/guide/getGuideDetails.do", "guides", "guideId");
         list("public/eat/getEatingList.do", "eats");
-        one("public/eat/getEatingDetails.do", "eats", "eatId:eatId");
+        one("public/eat/getEatingDetails.do", "eats", "eatId");
         list("public/eat/getPlayingList.do", "plays");
-        one("public/eat/getPlayingDetails.do", "plays", "playId:playId");
+        one("public/eat/getPlayingDetails.do", "plays", "playId");
 
         on("public/ticket/getScenicList.do", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -191,10 +191,10 @@ final class Api {
         // With a scenic spot: its tickets; without one: the tickets on sale at a panic-buying time.
         on("public/ticket/getTicketList.do", r -> r.s("scenicId") != null
                 ? s.page(s.where("tickets", r, "scenicId"), r)
-                : results(panic()));
+                : s.page(s.where("tickets", r, "!robTime"), r));
         list("public/ticket/integrationTicketList.do", "pointGoods");
         on("public/ticket/getTicketDayPrice.do", r -> {
-            JsonObject q = new JsonParser().parse(String.valueOf(dec(r, "data", KAES))).getAsJsonObject();
+            JsonObject q = data(r, KAES);
             JsonObject t = s.need("tickets", "ticketId", str(q, "ticketId"));
             JsonObject days = new JsonObject();
             for (LocalDate d : saleDays(t)) {
@@ -208,24 +208,16 @@ final class Api {
 
         list("public/travel/route/getRoutesByType.do", "routes", "typeId", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
         list("public/travel/route/getRoutesByDestination.do", "routes", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
-        on("public/travel/route/getHotRouteList.do", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : s.where("routes", r, "typeId")) {
-                if (o.has("hot") && o.get("hot").getAsBoolean()) {
-                    out.add(o);
-                }
-            }
-            return s.page(out, r);
-        });
-        one("public/travel/route/getRouteDetails.do", "routes", "routeId:routeId");
-        nested("public/travel/route/getRouetImages.do", "routes", "routeId:routeId", "images");
+        list("public/travel/route/getHotRouteList.do", "routes", "typeId", "!hot");
+        one("public/travel/route/getRouteDetails.do", "routes", "routeId");
+        nested("public/travel/route/getRouetImages.do", "routes", "routeId", "images");
         on("public/travel/route/getRouetIntroduction.do", r -> {
-            JsonObject o = ok(get("routes", "routeId:routeId", r).deepCopy());
+            JsonObject o = ok(get("routes", "routeId", r).deepCopy());
             o.add("results", o.get("introduction"));
             return o;
         });
         on("public/travel/route/getRouteDayPrice.do", r -> {
-            JsonObject t = get("routes", "routeId:routeId", r);
+            JsonObject t = get("routes", "routeId", r);
             List<JsonObject> out = new ArrayList<>();
             for (LocalDate d : saleDays(t)) {
                 JsonObject e = new JsonObject();
@@ -240,45 +232,37 @@ final class Api {
         list("public/travel/route/getTripDaysData.do", "tripDays");
         list("public/travel/route/getRouteSubjectData.do", "subjects");
         list("public/travel/route/getRouteModeData.do", "modes");
-        on("public/travel/route/getHotDestinationList.do", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject a : s.where("areas", r, "areaType")) {
-                if (a.has("hot")) {
-                    out.add(a);
-                }
-            }
-            return results(out);
-        });
+        list("public/travel/route/getHotDestinationList.do", "areas", "areaType", "!hot");
         on("public/area/getAreaTree.do", r -> results(tree("areas", "0", r.s("areaType"))));
         list("public/area/getAreaChildList.do", "areas", "parentAreaId:parentId");
 
         list("public/culture/datang/list.do", "tang");
-        one("public/culture/datang/painting/info.do", "paintings", "ptype:ptype");
+        one("public/culture/datang/painting/info.do", "paintings", "ptype");
         list("public/culture/datang/painting/person/list.do", "painters", "ptype");
         list("public/culture/datang/painting/category/list.do", "paintingTypes", "ptype");
-        nested("public/culture/datang/person/info.do", "painters", "id:id", "introduction");
+        nested("public/culture/datang/person/info.do", "painters", "id", "introduction");
         list("public/culture/datang/opus/list.do", "opuses", "id:ownerId");
         list("public/culture/datang/etiquette/list.do", "etiquettes");
-        nested("public/culture/datang/etiquette/info.do", "etiquettes", "id:id", "introduction");
+        nested("public/culture/datang/etiquette/info.do", "etiquettes", "id", "introduction");
         list("public/culture/datang/costume/list.do", "costumes");
-        nested("public/culture/datang/costume/info.do", "costumes", "id:id", "introduction");
+        nested("public/culture/datang/costume/info.do", "costumes", "id", "introduction");
         list("public/culture/datang/poetry/list.do", "poems");
-        one("public/culture/datang/poetry/info.do", "poems", "id:id");
+        one("public/culture/datang/poetry/info.do", "poems", "id");
         list("public/culture/folk/list.do", "folks");
-        one("public/culture/folk/info.do", "folks", "id:id");
-        nested("public/culture/folk/video/list.do", "folks", "id:id", "videos");
-        nested("public/culture/folk/music/list.do", "folks", "id:id", "musics");
-        nested("public/culture/folk/opus/list.do", "folks", "id:id", "opuses");
-        nested("public/culture/folk/opus/info.do", "opuses", "id:id", "introduction");
+        one("public/culture/folk/info.do", "folks", "id");
+        nested("public/culture/folk/video/list.do", "folks", "id", "videos");
+        nested("public/culture/folk/music/list.do", "folks", "id", "musics");
+        nested("public/culture/folk/opus/list.do", "folks", "id", "opuses");
+        nested("public/culture/folk/opus/info.do", "opuses", "id", "introduction");
         list("public/culture/silk/list.do", "silkTypes");
         list("public/culture/silk/persons/list.do", "silkPersons");
-        one("public/culture/silk/persons/info.do", "silkPersons", "id:id");
+        one("public/culture/silk/persons/info.do", "silkPersons", "id");
         list("public/culture/silk/story/list.do", "silkStories");
-        nested("public/culture/silk/story/info.do", "silkStories", "id:id", "lifeinfos");
+        nested("public/culture/silk/story/info.do", "silkStories", "id", "lifeinfos");
         list("public/culture/silk/goods/list.do", "silkGoods");
-        nested("public/culture/silk/goods/info.do", "silkGoods", "id:id", "lifeinfos");
+        nested("public/culture/silk/goods/info.do", "silkGoods", "id", "lifeinfos");
         list("public/culture/silk/scenic/list.do", "silkScenics");
-        nested("public/culture/silk/scenic/imgs.do", "silkScenics", "id:id", "images");
+        nested("public/culture/silk/scenic/imgs.do", "silkScenics", "id", "images");
         on("public/culture/silk/scenic/imgs/info.do", r -> {
             for (JsonElement e : s.arr("silkScenics")) {
                 for (JsonObject img : items(e.getAsJsonObject(), "images")) {
@@ -307,16 +291,7 @@ final class Api {
 
         list("public/home/getAdvertisementData.do", "banners");
         list("public/home/getHotSellData.do", "hotSells");
-        on("public/home/getAdById.do", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (String id : String.valueOf(r.s("ids")).split(",")) {
-                JsonObject a = s.find("ads", "id", id.trim());
-                if (a != null) {
-                    out.add(a);
-                }
-            }
-            return results(out);
-        });
+        list("public/home/getAdById.do", "ads", "ids:positionId");
         on("public/home/recordHotSellClickNum.do", r -> counted("hotSells", "recommendId", r.s("recommendId"), "clickNum"));
         on("public/home/recordAdvertiseClickNum.do", r -> counted("banners", "advertiseId", r.s("recommendId"), "clickNum"));
         on("public/home/search.do", this::search);
@@ -325,7 +300,7 @@ final class Api {
         list("public/activity/getThemeActivityData.do", "themes");
         list("public/activity/getDailyTaskRules.do", "taskRules");
         list("public/travelbean/getTypeInfo.do", "beanTypes");
-        list("public/app/checkUpdate.do", "updates", "type");
+        list("public/app/checkUpdate.do", "updates");
         on("public/app/hotUpdate.do", r -> {
             JsonObject o = ok(new JsonObject());
             o.add("result", s.obj("hotFix"));
@@ -361,16 +336,6 @@ final class Api {
         return min;
     }
 
-    private List<JsonObject> panic() {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : s.arr("tickets")) {
-            if (e.getAsJsonObject().has("robTime")) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
-    }
-
     private static byte[] page(String text) {
         return ("<html><head><meta charset=\"utf-8\"></head><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
@@ -381,7 +346,6 @@ final class Api {
         add(o, counter, 1);
         JsonObject a = ok(new JsonObject());
         a.addProperty(counter, num(o, counter));
-        a.addProperty("results", num(o, counter));
         return a;
     }
 
@@ -422,23 +386,21 @@ final class Api {
         return weekend && t.has("weekendExtra") ? num(t, field) + num(t, "weekendExtra") : num(t, field);
     }
 
-    /** Searches scenic spots (type 1), routes (type 2) or both by a part of their name. */
+    /**
+     * Searches scenic spots (first type 0, second type 0 or 1 for red travel) and routes (first type 1, second
+     * type their route type) by a part of their name; the "type" parameter names the asking screen.
+     */
     private Object search(TravelServer.Req r) {
-        String key = r.s("keyWord");
         List<JsonObject> out = new ArrayList<>();
-        if (!"2".equals(r.s("type"))) {
-            for (JsonObject o : s.where("scenics", r, "keyWord:key")) {
-                JsonObject h = hit(o, "1", str(o, "scenicType"), "scenicId", "scenicName", "adultPrice");
-                h.addProperty("price", startPrice(o) == Integer.MAX_VALUE ? 0 : startPrice(o));
-                out.add(h);
-            }
+        for (JsonObject o : r.s("keyWord") == null ? new ArrayList<JsonObject>() : s.where("scenics", r, "keyWord:key")) {
+            JsonObject h = hit(o, "0", str(o, "scenicType"), "scenicId", "scenicName", "adultPrice");
+            h.addProperty("price", startPrice(o) == Integer.MAX_VALUE ? 0 : startPrice(o));
+            out.add(h);
         }
-        if (!"1".equals(r.s("type"))) {
-            for (JsonObject o : s.where("routes", r, "keyWord:key")) {
-                out.add(hit(o, "2", str(o, "typeId"), "routeId", "routeName", "adultPrice"));
-            }
+        for (JsonObject o : r.s("keyWord") == null ? new ArrayList<JsonObject>() : s.where("routes", r, "keyWord:key")) {
+            out.add(hit(o, "1", str(o, "typeId"), "routeId", "routeName", "adultPrice"));
         }
-        return key == null ? results(new ArrayList<>()) : results(out);
+        return results(out);
     }
 
     private static JsonObject hit(JsonObject o, String first, String second, String id, String name, String price) {
@@ -629,19 +591,22 @@ final class Api {
         });
         on("user/getUserInfo.do", r -> s.aes(200, "success", userView(r.user), dyn(r)));
         on("user/updateUserInfo.do", r -> {
-            String data = dec(r, "data", dyn(r));
-            JsonObject in = new JsonParser().parse(data != null ? data : String.valueOf(r.s("data"))).getAsJsonObject();
+            JsonObject in = form(r);
             for (String k : new String[]{"nickName", "gender", "locationProvnice", "locationArea"}) {
                 if (in.has(k)) {
                     r.user.add(k, in.get(k));
                 }
             }
-            if (!r.files.isEmpty()) {
+            // An empty image part means that no new head image was chosen.
+            if (!r.files.isEmpty() && r.files.get(0).length > 0) {
                 String name = "up/avatar-" + str(r.user, "uid") + "-" + System.nanoTime() + ".jpg";
                 s.uploads.put(name, r.files.get(0));
                 r.user.addProperty("avatarUrl", "/res/" + name);
             }
-            return s.aes(200, "success", userView(r.user), dyn(r));
+            JsonObject v = userView(r.user);
+            v.addProperty("successful", true);
+            v.addProperty("message", "修改成功");
+            return s.aes(200, "success", v, dyn(r));
         });
         on("user/isNickNameExisted.do", r -> {
             JsonObject o = ok(new JsonObject());
@@ -797,10 +762,6 @@ final class Api {
         return msg(200, "评论成功");
     }
 
-    private JsonObject replyList(List<JsonObject> replies) {
-        return results(replies);
-    }
-
     private void social() {
         on("public/comment/getListInfos.do", r -> {
             List<JsonObject> all = new ArrayList<>(s.where("comments", r, "type", "objectId"));
@@ -808,9 +769,8 @@ final class Api {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : all) {
                 JsonObject v = c.deepCopy();
-                boolean praised = r.user != null && s.find("praises", "key", str(r.user, "uid") + "/comment/" + str(c, "commentId")) != null;
+                boolean praised = r.user != null && s.find("praises", "key", str(r.user, "uid") + "/0/" + str(c, "commentId")) != null;
                 v.addProperty("praised", praised);
-                v.addProperty("isPraised", praised);
                 out.add(v);
             }
             return s.page(out, r);
@@ -827,7 +787,9 @@ final class Api {
             return msg(200, "删除成功");
         };
         on("comment/delete.do", delete);
-        on("comment/isDelete.do", delete);
+        // Asks whether a comment or reply is gone: successful when it is, so the message screens open only live ones.
+        on("comment/isDelete.do", r -> s.find("comments", "commentId", r.s("commentId")) == null
+                && s.find("replies", "commentId", r.s("commentId")) == null ? msg(200, "该评论已删除") : msg(201, "评论存在"));
         on("comment/isHadCommented.do", r -> {
             JsonObject o = ok(new JsonObject());
             o.addProperty("isCommented", mark("comments", r) != null);
@@ -863,7 +825,7 @@ final class Api {
             s.arr("userMessages").add(m);
             return msg(200, "回复成功");
         });
-        on("public/comment/getReplyList.do", r -> replyList(s.where("replies", r, "commentId:destCommentId")));
+        on("public/comment/getReplyList.do", r -> results(s.where("replies", r, "commentId:destCommentId")));
         on("tapi/comment/publishEntertainmentReply.do", r -> {
             if (r.s("commentText") == null) {
                 return msg(201, "回复内容不能为空");
@@ -871,9 +833,9 @@ final class Api {
             JsonObject reply = reply(r, r.s("commentText"), null);
             reply.addProperty("type", r.s("type"));
             reply.addProperty("objectId", r.s("objectId"));
-            return replyList(s.where("replies", r, "type", "objectId"));
+            return results(s.where("replies", r, "type", "objectId"));
         });
-        on("public/comment/getEntertainmentReplyList.do", r -> replyList(s.where("replies", r, "type", "objectId")));
+        on("public/comment/getEntertainmentReplyList.do", r -> results(s.where("replies", r, "type", "objectId")));
 
         on("praise/doPraise.do", r -> praise(r, true));
         on("collect/canclePraise.do", r -> praise(r, false));
@@ -1026,34 +988,24 @@ final class Api {
         return reply;
     }
 
-    /** Praise of a comment (type 1 in comment lists) or of a guide, food or play page (its own types). */
+    /** Praise of a comment (type 0) or of a guide, food or play page (types 1, 2, 3). */
     private String praiseKey(TravelServer.Req r) {
         return str(r.user, "uid") + "/" + r.s("type") + "/" + r.s("objectId");
     }
 
     private JsonObject praise(TravelServer.Req r, boolean on) {
+        String[][] sets = {{"comments", "commentId"}, {"guides", "guideId"}, {"eats", "eatId"}, {"plays", "playId"}};
+        String[] k = sets[Math.max(0, Math.min(3, r.i("type", 0)))];
+        JsonObject t = s.need(k[0], k[1], r.s("objectId"));
         String key = praiseKey(r);
         JsonObject p = s.find("praises", "key", key);
-        JsonObject c = s.find("comments", "commentId", r.s("objectId"));
-        JsonObject t = c;
-        for (String[] k : new String[][]{{"guides", "guideId"}, {"eats", "eatId"}, {"plays", "playId"}}) {
-            t = t != null ? t : s.find(k[0], k[1], r.s("objectId"));
-        }
-        if (t == null) {
-            throw new TravelServer.Fail(404, "nothing to praise");
-        }
         if (on == (p == null)) {
             if (on) {
                 p = new JsonObject();
                 p.addProperty("key", key);
                 s.arr("praises").add(p);
-                // comment lists read the praise of a comment under this key
-                JsonObject q = new JsonObject();
-                q.addProperty("key", str(r.user, "uid") + "/comment/" + r.s("objectId"));
-                s.arr("praises").add(q);
             } else {
                 s.arr("praises").remove(p);
-                s.arr("praises").remove(s.find("praises", "key", str(r.user, "uid") + "/comment/" + r.s("objectId")));
             }
             add(t, "praiseNum", on ? 1 : -1);
         }
@@ -1111,12 +1063,17 @@ final class Api {
         return a;
     }
 
-    private JsonObject form(TravelServer.Req r) {
-        String data = dec(r, "data", dyn(r));
-        if (data == null) {
+    /** The JSON object that the app sent encrypted in the "data" parameter. */
+    private static JsonObject data(TravelServer.Req r, String key) {
+        try {
+            return new JsonParser().parse(dec(r, "data", key)).getAsJsonObject();
+        } catch (RuntimeException e) {
             throw new TravelServer.Fail(400, "data not readable");
         }
-        return new JsonParser().parse(data).getAsJsonObject();
+    }
+
+    private JsonObject form(TravelServer.Req r) {
+        return data(r, dyn(r));
     }
 
     private JsonObject reserveTicket(TravelServer.Req r) {
@@ -1179,7 +1136,7 @@ final class Api {
     }
 
     /** The billing side: only a test marks an order paid (TravelServer.markPaid). */
-    synchronized boolean pay(String orderId) {
+    boolean pay(String orderId) {
         synchronized (s) {
             JsonObject o = s.find("orders", "orderId", orderId);
             if (o == null || !"200".equals(str(o, "statusCode")) && !"208".equals(str(o, "statusCode"))) {
@@ -1251,7 +1208,7 @@ final class Api {
         TravelServer.Handler tickets = r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : myOrders(r)) {
-                if (o.has("serialCode")) {
+                if ("205 207".contains(str(o, "statusCode"))) {
                     out.add(o);
                 }
             }
@@ -1302,8 +1259,8 @@ final class Api {
             return msg(201, "暂无可领取的积分");
         }
         r.user.addProperty(task + "Unclaimed", 0);
-        points(r.user, points, "领取任务积分");
-        return msg(200, "成功领取" + points + "积分");
+        beans(r.user, points, "2", "领取任务流量币");
+        return msg(200, "成功领取" + points + "流量币");
     }
 
     private void points(JsonObject u, int delta, String what) {
@@ -1429,7 +1386,6 @@ final class Api {
         on("point/getUserPoint.do", r -> {
             JsonObject o = ok(new JsonObject());
             o.addProperty("exsitPoint", String.valueOf(num(r.user, "points")));
-            o.addProperty("results", String.valueOf(num(r.user, "points")));
             return o;
         });
         on("point/pointExchangeDetail.do", r -> s.page(mine("pointRecords", r), r));
@@ -1450,13 +1406,13 @@ final class Api {
             o.addProperty("exsitPoint", String.valueOf(num(r.user, "points")));
             return o;
         });
-        // Travel beans (flow coins) to mobile data: code 0 is success.
+        // Travel beans (flow coins) to mobile data, ten coins per MB: code 0 is success.
         on("flow/flowExchange.do", r -> {
             int amount = r.i("amount", 0);
-            if (amount <= 0 || num(r.user, "beans") < amount) {
+            if (amount <= 0 || num(r.user, "beans") < amount * 10) {
                 return msg(201, "流量币不足");
             }
-            beans(r.user, -amount, "3", "兑换流量");
+            beans(r.user, -amount * 10, "3", "兑换流量");
             JsonObject rec = new JsonObject();
             rec.addProperty("uid", num(r.user, "uid"));
             rec.addProperty("exchangeTime", now());

@@ -187,7 +187,7 @@ public final class TravelServer {
             String path = ex.getRequestURI().getPath().trim();
             if (path.startsWith("/res/")) {
                 out = resource(path.substring(5));
-                type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
+                type = path.endsWith(".png") ? "image/png" : path.endsWith(".html") ? "text/html;charset=UTF-8" : "application/octet-stream";
             } else {
                 String key = path.startsWith("/tapi/") ? path.substring(6) : path.substring(1);
                 Req r = new Req(key, ex.getRequestURI().getRawQuery());
@@ -345,8 +345,8 @@ public final class TravelServer {
 
     /**
      * The records of a set that match the request: each spec is "param" or "param:field" and keeps the records
-     * whose field equals the parameter (or holds it, for a list field); an absent or empty parameter filters
-     * nothing. Area parameters also match the areas below the one named (area 0 is the whole city); keyword
+     * whose field equals the parameter (or one of its comma-separated values), or holds it for a list field; an
+     * absent or empty parameter filters nothing. A spec "!field" keeps the records that have the field set. Area parameters also match the areas below the one named (area 0 is the whole city); keyword
      * parameters match a part of the record's name.
      */
     List<JsonObject> where(String set, Req r, String... specs) {
@@ -355,11 +355,20 @@ public final class TravelServer {
             JsonObject o = e.getAsJsonObject();
             boolean keep = true;
             for (String spec : specs) {
+                if (spec.startsWith("!")) {
+                    JsonElement flag = o.get(spec.substring(1));
+                    keep &= flag != null && !flag.isJsonNull() && !"false".equals(flag.getAsString());
+                    continue;
+                }
                 String param = spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec;
                 String field = spec.substring(spec.indexOf(':') + 1);
                 String v = r.s(param);
                 if (v != null) {
-                    keep &= matches(o, field, v);
+                    boolean any = false;
+                    for (String one : v.split(",")) {
+                        any |= matches(o, field, one.trim());
+                    }
+                    keep &= any;
                 }
             }
             if (keep) {

@@ -15,6 +15,10 @@ public class Scenic360Introduce {
         return results;
     }
 
+    public void setResults(List<ResultsBean> results) {
+        this.results = results;
+    }
+
     public static class ResultsBean implements Parcelable {
 
         private int type;

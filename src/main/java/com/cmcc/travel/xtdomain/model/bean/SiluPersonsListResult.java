@@ -46,6 +46,10 @@ public class SiluPersonsListResult {
             return bannerImg;
         }
 
+        public void setBannerImg(String bannerImg) {
+            this.bannerImg = bannerImg;
+        }
+
         public int getType() {
             return type;
         }

@@ -8,6 +8,7 @@ public class User {
     private String userId;
     private String nickName;
     private String avatarUrl;
+    private int gender;
     private String mobileNum;
     private String password;
     private String openId;
@@ -25,8 +26,20 @@ public class User {
         return nickName;
     }
 
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+
+    public int getGender() {
+        return gender;
     }
 
     public String getMobileNum() {

@@ -326,6 +326,14 @@ public class ReplyCommentListActivity extends BaseActivity implements ReplyComme
         AppUtils.isNeedReLogin(this,throwable);
     }
 
+    @Override public void publishSuccess(SuccessfulMessage successfulMessage) {
+        publishReplySuccess(successfulMessage);
+    }
+
+    @Override public void publishError(Throwable throwable) {
+        publishReplyError(throwable);
+    }
+
     @Override public void getListInfos(CommentList commentList) {
 
     }

@@ -97,6 +97,7 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluJingdianListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluPersonDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluPersonListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluStoryActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.SplashActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemDeatilActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemNewsActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.TangCultureSongActivity;
@@ -290,6 +291,8 @@ public interface ActivityComponent {
     void inject(TangCultureSongActivity tangCultureSongActivity);
 
     void inject(TangCultureFragment tangCultureFragment);
+
+    void inject(SplashActivity splashActivity);
 
     void inject(IndexActivity indexActivity);
 

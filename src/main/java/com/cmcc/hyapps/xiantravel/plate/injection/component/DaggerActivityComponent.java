@@ -641,6 +641,8 @@ import com.cmcc.hyapps.xiantravel.food.presenter.SiluPersonListPresenter_Members
 import com.cmcc.hyapps.xiantravel.food.presenter.SiluStoryPresenter;
 import com.cmcc.hyapps.xiantravel.food.presenter.SiluStoryPresenter_Factory;
 import com.cmcc.hyapps.xiantravel.food.presenter.SiluStoryPresenter_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.presenter.SplashPresenter;
+import com.cmcc.hyapps.xiantravel.food.presenter.SplashPresenter_Factory;
 import com.cmcc.hyapps.xiantravel.food.presenter.SystemNewsFragPresenter;
 import com.cmcc.hyapps.xiantravel.food.presenter.SystemNewsFragPresenter_Factory;
 import com.cmcc.hyapps.xiantravel.food.presenter.SystemNewsFragPresenter_MembersInjector;
@@ -884,6 +886,8 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluPersonListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluPersonListActivity_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluStoryActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SiluStoryActivity_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.SplashActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.SplashActivity_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemDeatilActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemNewsActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemNewsActivity_MembersInjector;
@@ -1032,6 +1036,7 @@ import com.cmcc.hyapps.xiantravel.plate.data.remote.WholeViewListLoader_MembersI
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule_ProvidesContextFactory;
 import com.cmcc.hyapps.xiantravel.plate.manager.OneKeyOauthManager;
+import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 import com.cmcc.travel.xtdomain.model.bean.CommentList_ResultsBean_Factory;
 import com.cmcc.travel.xtdomain.model.bean.RouteID_Factory;
 import com.cmcc.travel.xtdomain.model.bean.TicketForm_Factory;
@@ -1567,6 +1572,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
 
   private MembersInjector<IndexActivity> indexActivityMembersInjector;
+
+  private Provider<SplashPresenter> splashPresenterProvider;
+
+  private MembersInjector<SplashActivity> splashActivityMembersInjector;
 
   private MembersInjector<InTravelActivity> inTravelActivityMembersInjector;
 
@@ -2740,6 +2749,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // complete before this line.
     this.indexActivityMembersInjector =
         IndexActivity_MembersInjector.create(indexPresenterProvider, loginPresenterProvider);
+
+    this.splashPresenterProvider =
+        SplashPresenter_Factory.create(MembersInjectors.<SplashPresenter>noOp());
+
+    this.splashActivityMembersInjector =
+        SplashActivity_MembersInjector.create(
+            MembersInjectors.<BaseActivity>noOp(), splashPresenterProvider);
 
     // Second Context source, from the application component. Do not confuse it with
     // providesContextProvider. The two can be different objects.
@@ -4907,6 +4923,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(IndexActivity indexActivity) {
     indexActivityMembersInjector.injectMembers(indexActivity);
+  }
+
+  @Override
+  public void inject(SplashActivity splashActivity) {
+    splashActivityMembersInjector.injectMembers(splashActivity);
   }
 
   @Override

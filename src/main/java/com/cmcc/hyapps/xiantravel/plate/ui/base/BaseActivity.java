@@ -8,6 +8,7 @@ import com.cmcc.hyapps.xiantravel.plate.injection.component.DaggerActivityCompon
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 import com.cmcc.hyapps.xiantravel.tinker.TinkerApplicationLike;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
  * 所有页面的基类：持有本页面的 ActivityComponent（由应用级 component 与 ActivityModule 构建），
@@ -39,5 +40,18 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected void setStatusColor(int color) {
         AppUtils.setStatusColor(color, false, this);
+    }
+
+    /**
+     * 分享记录的渠道号，与推荐记录同一编号：QQ（含空间）0，微信与朋友圈 1，短信及其余 2
+     */
+    protected int getShareRecordChannel(SHARE_MEDIA platform) {
+        if (platform == SHARE_MEDIA.QQ || platform == SHARE_MEDIA.QZONE) {
+            return 0;
+        }
+        if (platform == SHARE_MEDIA.WEIXIN || platform == SHARE_MEDIA.WEIXIN_CIRCLE) {
+            return 1;
+        }
+        return 2;
     }
 }

@@ -222,15 +222,14 @@ public class SignCalendar extends LinearLayout {
                 holder = (GrideViewHolder) view.getTag();
             }
 
-            // Sign dates are expected as "yyyy-MM-dd". The last '-' is replaced with ',' so
-            // "2016-03-07" becomes "2016-03,07". That only matches a cell when the stored day has
-            // no leading zero, so a two-digit day string matches only days 10 to 31.
+            // Sign dates are expected as "yyyy-MM-dd". The last '-' is replaced with ',' and the
+            // day's leading zero dropped, so "2016-03-07" becomes "2016-03,7", the key of its cell.
             if (mActiveSignData != null) {
                 for (ActiveSignData.ResultsEntity item : mActiveSignData.getResults()) {
                     if (item != null && !TextUtils.isEmpty(item.getSignDate())) {
                         String signDate = item.getSignDate();
                         StringBuilder stringBuilder = new StringBuilder(signDate);
-                        String signDateReplace = stringBuilder.replace(signDate.lastIndexOf("-"), signDate.lastIndexOf("-") + 1, ",").toString();
+                        String signDateReplace = stringBuilder.replace(signDate.lastIndexOf("-"), signDate.lastIndexOf("-") + 1, ",").toString().replace(",0", ",");
                         if (signDateReplace.equals(gvList.get(i))) {
                             // Recycled views are never hidden again here, so a marker set on a
                             // signed day can stay visible after that view is reused for another
