@@ -186,6 +186,15 @@ final class Api {
                     out.add(c);
                 }
             }
+            // orderType (the sorting popup): 1 sales, 2 rating, 3 price high to low, 4 price low to high
+            String sort = r.s("orderType");
+            if ("1".equals(sort)) {
+                out.sort((a, b) -> sales(b) - sales(a));
+            } else if ("2".equals(sort)) {
+                out.sort((a, b) -> Double.compare(b.get("starLevel").getAsDouble(), a.get("starLevel").getAsDouble()));
+            } else if ("3".equals(sort) || "4".equals(sort)) {
+                out.sort((a, b) -> ("3".equals(sort) ? -1 : 1) * (num(a, "startPrice") - num(b, "startPrice")));
+            }
             return s.page(out, r);
         });
         // With a scenic spot: its tickets; without one: the tickets on sale at a panic-buying time.
@@ -334,6 +343,18 @@ final class Api {
             }
         }
         return min;
+    }
+
+    /** Tickets sold for a scenic spot: the people of the orders of its tickets. */
+    private int sales(JsonObject scenic) {
+        int n = 0;
+        for (JsonElement e : s.arr("orders")) {
+            JsonObject t = s.find("tickets", "ticketId", str(e.getAsJsonObject(), "ticketId"));
+            if (t != null && str(scenic, "scenicId").equals(str(t, "scenicId"))) {
+                n += num(e.getAsJsonObject(), "personNum");
+            }
+        }
+        return n;
     }
 
     private static byte[] page(String text) {
@@ -1263,14 +1284,14 @@ final class Api {
         return msg(200, "成功领取" + points + "流量币");
     }
 
-    private void points(JsonObject u, int delta, String what) {
-        add(u, "points", delta);
+    /** Points for an e-voucher: the record tells the voucher (yuan, "balance") and the points it took. */
+    private void points(JsonObject u, int units, String what) {
+        add(u, "points", -units * POINTS_PER_VOUCHER);
         JsonObject rec = new JsonObject();
         rec.addProperty("uid", num(u, "uid"));
         rec.addProperty("createTime", now());
-        rec.addProperty("integration", delta);
-        rec.addProperty("balance", num(u, "points"));
-        rec.addProperty("type", delta > 0 ? 1 : 2);
+        rec.addProperty("integration", units * POINTS_PER_VOUCHER);
+        rec.addProperty("balance", units);
         rec.addProperty("success", 1);
         rec.addProperty("description", what);
         s.arr("pointRecords").add(rec);
@@ -1401,7 +1422,7 @@ final class Api {
             if (num(r.user, "points") < units * POINTS_PER_VOUCHER) {
                 return msg(203, "积分不足");
             }
-            points(r.user, -units * POINTS_PER_VOUCHER, "兑换电子券" + units + "元");
+            points(r.user, units, "兑换电子券" + units + "元");
             JsonObject o = msg(1, "兑换成功");
             o.addProperty("exsitPoint", String.valueOf(num(r.user, "points")));
             return o;

@@ -14,6 +14,7 @@ import com.cmcc.hyapps.xiantravel.plate.injection.component.ApplicationComponent
 import com.cmcc.hyapps.xiantravel.plate.injection.component.DaggerApplicationComponent;
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ApplicationModule;
 import com.tencent.tinker.entry.DefaultApplicationLike;
+import com.tencent.tinker.lib.tinker.Tinker;
 import com.tencent.tinker.lib.tinker.TinkerInstaller;
 
 import java.util.List;
@@ -42,7 +43,10 @@ public class TinkerApplicationLike extends DefaultApplicationLike {
     public void onBaseContextAttached(Context base) {
         super.onBaseContextAttached(base);
         TinkerApplicationContext.context = getApplication();
-        TinkerInstaller.install(this);
+        // Tinker 每个进程只装一次（测试中同一进程会再建应用）
+        if (!Tinker.isTinkerInstalled()) {
+            TinkerInstaller.install(this);
+        }
     }
 
     @Override

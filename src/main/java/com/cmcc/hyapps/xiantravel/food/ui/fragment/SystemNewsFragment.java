@@ -59,6 +59,8 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_system_news , container, false) ;
         ButterKnife.bind(this, rootView);
+        // initView hands the presenter to the adapter, so it is injected first.
+        ((BaseActivity) getActivity()).getActivityComponent().inject(this);
         initView() ;
         return rootView ;
     }
@@ -117,7 +119,6 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BaseActivity) getActivity()).getActivityComponent().inject(this);
         mSystemNewsFragPresenter.attachView(this);
         // The first load uses refreshMode 0, so the adapter's list is replaced.
         mSystemNewsFragPresenter.getSystemMessage(pageNo,pageSize);

@@ -55,6 +55,8 @@ public class UserNewsFragment extends BaseFragment implements UserNewsFragMvpVie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_system_news, container, false);
         ButterKnife.bind(this, rootView);
+        // initView hands the presenter to the adapter, so it is injected first.
+        ((BaseActivity) getActivity()).getActivityComponent().inject(this);
         initView();
         return rootView;
     }
@@ -64,8 +66,7 @@ public class UserNewsFragment extends BaseFragment implements UserNewsFragMvpVie
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         innerRl = mUserRecycler.getRefreshableView();
         innerRl.setLayoutManager(linearLayoutManager);
-        // The adapter receives the presenter here, so injection must already have run; see
-        // onActivityCreated.
+        // The adapter receives the presenter here, so injection must already have run.
         adapter = new UserNewsAdapter(getContext(), userNewsFragPresenter);
         innerRl.setAdapter(adapter);
         mUserRecycler.setMode(PullToRefreshBase.Mode.BOTH);
@@ -102,15 +103,12 @@ public class UserNewsFragment extends BaseFragment implements UserNewsFragMvpVie
     }
 
     /**
-     * Injection and attach happen here, after onCreateView, but initView already handed the
-     * presenter to the adapter. Reordering these lifecycle steps changes which presenter instance
-     * the adapter holds.
+     * The presenter, injected in onCreateView before initView hands it to the adapter, is
+     * attached here.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        BaseActivity baseActivity = (BaseActivity) getActivity();
-        baseActivity.getActivityComponent().inject(this);
         userNewsFragPresenter.attachView(this);
         // The first load uses the initial state: pageNo 1 and refreshMode 0, so the list is
         // replaced.
