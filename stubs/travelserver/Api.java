@@ -215,8 +215,8 @@ final class Api {
             return s.aes(200, "success", days, KAES);
         });
 
-        list("public/travel/route/getRoutesByType.do", "routes", "typeId", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
-        list("public/travel/route/getRoutesByDestination.do", "routes", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
+        routes("public/travel/route/getRoutesByType.do", "typeId", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
+        routes("public/travel/route/getRoutesByDestination.do", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
         list("public/travel/route/getHotRouteList.do", "routes", "typeId", "!hot");
         one("public/travel/route/getRouteDetails.do", "routes", "routeId");
         nested("public/travel/route/getRouetImages.do", "routes", "routeId", "images");
@@ -241,8 +241,10 @@ final class Api {
         list("public/travel/route/getTripDaysData.do", "tripDays");
         list("public/travel/route/getRouteSubjectData.do", "subjects");
         list("public/travel/route/getRouteModeData.do", "modes");
-        list("public/travel/route/getHotDestinationList.do", "areas", "areaType", "!hot");
-        on("public/area/getAreaTree.do", r -> results(tree("areas", "0", r.s("areaType"))));
+        // hot destinations: areaType 0 those of the domestic tab, 1 those of the outbound tab (the field hotType)
+        list("public/travel/route/getHotDestinationList.do", "areas", "areaType:hotType", "!hot");
+        // areaType 0 (the domestic destination picker): every area
+        on("public/area/getAreaTree.do", r -> results(tree("areas", "0", "0".equals(r.s("areaType")) ? null : r.s("areaType"))));
         list("public/area/getAreaChildList.do", "areas", "parentAreaId:parentId");
 
         list("public/culture/datang/list.do", "tang");
@@ -343,6 +345,32 @@ final class Api {
             }
         }
         return min;
+    }
+
+    /** A route list sorted by orderType (AroundSortingPopubWindow): 1 sales, 3 price high to low, 4 price low to high. */
+    private void routes(String path, String... specs) {
+        on(path, r -> {
+            List<JsonObject> out = s.where("routes", r, specs);
+            String sort = r.s("orderType");
+            if ("1".equals(sort)) {
+                out.sort((a, b) -> routeSales(b) - routeSales(a));
+            } else if ("3".equals(sort) || "4".equals(sort)) {
+                out.sort((a, b) -> ("3".equals(sort) ? -1 : 1) * (num(a, "adultPrice") - num(b, "adultPrice")));
+            }
+            return s.page(out, r);
+        });
+    }
+
+    /** People on the orders of a route. */
+    private int routeSales(JsonObject route) {
+        int n = 0;
+        for (JsonElement e : s.arr("orders")) {
+            JsonObject p = e.getAsJsonObject().getAsJsonObject("product");
+            if (p != null && "1".equals(str(p, "type")) && str(route, "routeId").equals(str(p, "actionId"))) {
+                n += num(e.getAsJsonObject(), "personNum");
+            }
+        }
+        return n;
     }
 
     /** Tickets sold for a scenic spot: the people of the orders of its tickets. */
@@ -1388,6 +1416,16 @@ final class Api {
         on("activity/order/getOrderIntergal.do", r -> taskInfo(r, "order", "orderNum", null));
         on("activity/recommend/getRecommendInfo.do", r -> taskInfo(r, "recommend", "successfulNum", null));
         on("activity/recommend/getSuccessfulNum.do", r -> taskInfo(r, "recommend", "successfulNum", null));
+        // A share of the recommend code through a channel (0 QQ, 1 WeChat, 2 SMS, 3 QR code) is recorded.
+        on("activity/recommend/recordRecommend.do", r -> {
+            JsonObject rec = new JsonObject();
+            rec.addProperty("uid", num(r.user, "uid"));
+            rec.addProperty("recommendCode", r.s("recommendCode"));
+            rec.addProperty("channel", r.i("type", 0));
+            rec.addProperty("createTime", now());
+            s.arr("recommendShares").add(rec);
+            return msg(200, "success");
+        });
         on("activity/recommend/getRecommendCode.do", r -> {
             JsonObject o = ok(new JsonObject());
             o.addProperty("recommendCode", str(r.user, "recommendCode"));

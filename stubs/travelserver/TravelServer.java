@@ -384,6 +384,9 @@ public final class TravelServer {
             String name = str(o, "scenicName") != null ? str(o, "scenicName") : str(o, "routeName") != null ? str(o, "routeName") : str(o, "name") != null ? str(o, "name") : str(o, "videoName");
             return name != null && name.contains(v);
         }
+        if (field.equals("scenicId") && v.equals("-1")) {
+            return true; // the red-culture lists ask for every scenic spot's stories and songs with -1
+        }
         if (f == null || f.isJsonNull()) {
             return false;
         }

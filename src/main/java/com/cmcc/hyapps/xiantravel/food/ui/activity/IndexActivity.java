@@ -54,7 +54,6 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
     @Inject
     LoginPresenter mLoginPresenter;
 
-    private RadioGroup mTabs;
     private Fragment[] mFragments = new Fragment[4];
     private int mCurrentTab = -1;
     /** 下一次弹屏结果用于首次注册提示 */
@@ -68,9 +67,9 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         getActivityComponent().inject(this);
         mIndexPresenter.attachView(this);
         SafeEventPosterHelper.getBus().register(this);
-        mTabs = (RadioGroup) findViewById(R.id.index_tabs);
-        mTabs.setOnCheckedChangeListener(this);
-        mTabs.check(R.id.index_tab_home);
+        RadioGroup tabs = (RadioGroup) findViewById(R.id.index_tabs);
+        tabs.setOnCheckedChangeListener(this);
+        tabs.check(R.id.index_tab_home);
         loadData();
     }
 

@@ -3,6 +3,7 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
@@ -145,7 +146,7 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
         int size = mImagesLayout.getLayoutParams().height;
         imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setImageURI(Uri.fromFile(file));
+        imageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         mImagesLayout.addView(imageView);
     }
 
