@@ -484,7 +484,8 @@ public final class TravelServer {
             return null;
         }
         try {
-            return AESEncrpt.decrypt(v, key);
+            // The app puts some of these in URLs without encoding them, so a '+' of the Base64 arrives as ' '.
+            return AESEncrpt.decrypt(v.replace(' ', '+'), key);
         } catch (Exception e) {
             return null;
         }

@@ -1,0 +1,95 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.food.presenter.SplashPresenter;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.ActiveFragment;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.HomeFragment;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragment;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.TravelFragment;
+import com.cmcc.hyapps.xiantravel.plate.PlateApplication;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import travelserver.TravelServer;
+
+/** The start: the manifest's launcher is the splash, which waits and moves on to the tabbed main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TravelServer.ensureStarted();
+    }
+
+    @Test
+    public void splashWaitsThenTheIndexShowsItsTabs() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof PlateApplication);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(SplashActivity.class.getName(), launchers.get(0).activityInfo.name);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashPresenter.DELAYED_TIME - 500));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, next).setup().get();
+        RadioGroup tabs = (RadioGroup) index.findViewById(R.id.index_tabs);
+        assertEquals(4, tabs.getChildCount());
+        assertEquals("首页", ((RadioButton) tabs.getChildAt(0)).getText().toString());
+        assertEquals(R.id.index_tab_home, tabs.getCheckedRadioButtonId());
+        Fragment home = shown(index);
+        assertTrue(home instanceof HomeFragment);
+
+        assertTrue(tap(index, R.id.index_tab_travel) instanceof TravelFragment);
+        assertTrue(tap(index, R.id.index_tab_active) instanceof ActiveFragment);
+        assertTrue(tap(index, R.id.index_tab_myself) instanceof MySelfFragment);
+        assertTrue(home.isHidden());
+        assertSame(home, tap(index, R.id.index_tab_home));
+    }
+
+    private static Fragment tap(IndexActivity index, int tabId) {
+        index.findViewById(tabId).performClick();
+        return shown(index);
+    }
+
+    /** The one tab fragment (in the tab container) that is not hidden. */
+    private static Fragment shown(IndexActivity index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment visible = null;
+        for (Fragment f : index.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.index_container && !f.isHidden()) {
+                assertNull("two tabs shown", visible);
+                visible = f;
+            }
+        }
+        assertFalse(visible == null);
+        return visible;
+    }
+}
