@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.tinker;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,7 @@ import travelserver.TravelServer;
 
 /** The manifest's PlateApplication hands over through Tinker's loader to TinkerApplicationLike, whose component talks to the server that getURL() names. */
 @RunWith(RobolectricTestRunner.class)
-public class TinkerApplicationLikeTest {
+public class TinkerApplicationLikeTest extends Screens {
     private static String server;
 
     @BeforeClass

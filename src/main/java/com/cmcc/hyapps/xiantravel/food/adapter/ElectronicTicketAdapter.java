@@ -34,7 +34,7 @@ public class ElectronicTicketAdapter extends AppendableAdapter<ElectronicTicket.
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ElectronicTicketHolder ticketHolder = (ElectronicTicketHolder) holder;
         // A null entry leaves the recycled row showing whatever it was last bound to.
         final ElectronicTicket.ResultsBean item = mDataItems.get(position);
@@ -43,7 +43,9 @@ public class ElectronicTicketAdapter extends AppendableAdapter<ElectronicTicket.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
+                    if (mOnItemClickLitener != null) {
+                        mOnItemClickLitener.onItemClick(v, position);
+                    }
                 }
             });
             // An empty travel date keeps the previous text, so a recycled row can show another

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,7 +42,7 @@ import travelserver.TravelServer;
 
 /** What the main screen loads at start and hands on: area trees and filters to the popups, the update offer, the first-login tip. */
 @RunWith(RobolectricTestRunner.class)
-public class IndexActivityTest {
+public class IndexActivityTest extends Screens {
 
     @BeforeClass
     public static void startServer() {

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ import travelserver.TravelServer;
 
 /** The poetry screen's component hands it a presenter whose model and loader page the list by page number. */
 @RunWith(RobolectricTestRunner.class)
-public class PoetryListPagingTest {
+public class PoetryListPagingTest extends Screens {
 
     @BeforeClass
     public static void startServer() {

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,7 @@ import travelserver.TravelServer;
 
 /** Search: the keyword is kept in the history, and the scenic and route lists show the records whose names hold it (both tabs from home, one list from a screen of one kind). */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends Screens {
 
     @BeforeClass
     public static void startServer() {

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,7 @@ import travelserver.TravelServer;
 
 /** The start: the manifest's launcher is the splash, which waits and moves on to the tabbed main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends Screens {
 
     @BeforeClass
     public static void startServer() {

@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.fragment;
 
+import com.cmcc.hyapps.xiantravel.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import travelserver.TravelServer;
 
 /** The home tab: banners, hot sells and menu entries from the server; menus, hot sells and search open their screens; the location reaches the road menu. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends Screens {
 
     @BeforeClass
     public static void startServer() {

@@ -1,0 +1,224 @@
+package com.cmcc.hyapps.xiantravel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cmcc.hyapps.xiantravel.plate.data.remote.ApiServices;
+import com.cmcc.hyapps.xiantravel.plate.util.AESEncrpt;
+import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
+import com.cmcc.hyapps.xiantravel.plate.util.MD5Util;
+import com.cmcc.hyapps.xiantravel.tinker.TinkerApplicationLike;
+import com.cmcc.travel.xtdomain.model.bean.DataAesResult;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import travelserver.TravelServer;
+
+/**
+ * The base of the app's screen tests: the real Application (PlateApplication through Tinker) against the server
+ * replacement, and the steps a user takes (tap, type, wait for the server's answer, follow the screen opened).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Screens {
+    /** The server data's sample accounts (stubs/travelserver/data): both use this password. */
+    public static final String SAMPLE_PHONE = "13800000001";
+    public static final String PASSWORD = "travel123";
+    /** The key the login and register calls encrypt with, and the one the login answer comes in. */
+    private static final String LOGIN_KEY = "YOUR_AES_KEY_16B";
+    private static final String TOKEN_KEY = "AES_KEY_PLACEHOLDER";
+    private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 40000000));
+
+    @BeforeClass
+    public static void startServer() {
+        TravelServer.ensureStarted();
+    }
+
+    /**
+     * Each test gets a new Application, while process-wide singletons keep the first one they saw and ButterKnife's
+     * click switch stays off when a test ended before the post that turns it on again ran: both are reset here.
+     */
+    @Before
+    public void freshApp() {
+        forget(null, "com.cmcc.travel.xtdata.remote.TravelRemoteRepository", "instance");
+        forget(null, "com.cmcc.travel.xtnet.NetButlerHelper", "mHelper");
+        forget(null, "com.cmcc.travel.xtnet.NetButler", "instance");
+        forget(com.cmcc.travel.xtnet.okhttp.OkHttpManager.getInstance(), "com.cmcc.travel.xtnet.okhttp.OkHttpManager",
+                "mHeaderInterceptor");
+        set(null, "butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShadowToast.reset();
+    }
+
+    private static void forget(Object owner, String type, String name) {
+        set(owner, type, name, null);
+    }
+
+    private static void set(Object owner, String type, String name, Object value) {
+        try {
+            Field field = Class.forName(type).getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static ApiServices api() {
+        return TinkerApplicationLike.getComponent().apiServices();
+    }
+
+    /** A mobile number that no user has yet. */
+    public static String newPhone() {
+        return String.format("139%08d", NEXT.incrementAndGet());
+    }
+
+    /** Registers the phone with the SMS code the server sent, through the app's own calls. */
+    public static void register(String phone, String password) {
+        assertEquals(300, api().sendRegistSMSCode(AESEncrpt.encrypt(phone, LOGIN_KEY)).blockingFirst().getCode());
+        DataAesResult r = api().registAccount(AESEncrpt.encrypt(phone, LOGIN_KEY),
+                AESEncrpt.encrypt(MD5Util.string2MD5(password), LOGIN_KEY),
+                AESEncrpt.encrypt(TravelServer.smsCode(phone), LOGIN_KEY), "dev", "test").blockingFirst();
+        assertEquals(r.getMessage(), 300, r.getCode());
+    }
+
+    /** A new account, logged in; its phone number. */
+    public static String newUser() {
+        String phone = newPhone();
+        register(phone, PASSWORD);
+        login(phone, PASSWORD);
+        return phone;
+    }
+
+    /** Logs in and stores the token data and the user the way the login screen does. */
+    public static void login(String phone, String password) {
+        DataAesResult r = api().login(AESEncrpt.encrypt(phone, LOGIN_KEY),
+                AESEncrpt.encrypt(MD5Util.string2MD5(password), LOGIN_KEY), "dev", "test").blockingFirst();
+        assertEquals(r.getMessage(), 200, r.getCode());
+        AppUtils.putUserTokenData(app(), AESEncrpt.decrypt(r.getData(), TOKEN_KEY));
+        DataAesResult user = api().getUserInfo().blockingFirst();
+        AppUtils.putUser(app(), AESEncrpt.decrypt(user.getData(), AppUtils.getDynamicKeyString(app())));
+    }
+
+    /** Runs the main looper, its clock included, until the condition holds while the server answers. */
+    public static void await(String what, BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting for " + what + " (latest toast: " + ShadowToast.getTextOfLatestToast() + ")",
+                done.getAsBoolean());
+    }
+
+    public static void awaitToast(String text) {
+        await("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Clicks and runs what the click posted (ButterKnife turns clicks on again, dialogs call their listeners). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the positive button of the dialog shown last. */
+    public static void clickPositive() {
+        click(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The intent of the screen that the activity started last, which must be of that class. */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue("no screen started", next != null);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The screen that the activity started last, built and shown. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+    }
+
+    /** The first fragment of the screen with the given class. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Lays the list out tall enough to hold its rows and returns its row at the position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        return holder.itemView;
+    }
+
+    public static String text(View root, int id) {
+        View v = root.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    /** The texts of the TextViews with this id under the root. */
+    public static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+}

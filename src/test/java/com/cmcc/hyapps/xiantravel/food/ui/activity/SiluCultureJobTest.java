@@ -1,0 +1,87 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import com.cmcc.hyapps.xiantravel.Screens;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.awaitRows;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pagerOnTab;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.SiluCultureFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import travelserver.TravelServer;
+
+/** Silk Road: the culture pager's Silk Road tab, its four kinds, and the lists behind them. */
+@RunWith(RobolectricTestRunner.class)
+public class SiluCultureJobTest extends Screens {
+
+    @BeforeClass
+    public static void startServer() {
+        TravelServer.ensureStarted();
+    }
+
+    @Test
+    public void silkRoadTabOpensPersonsAndAPersonsDetail() throws Exception {
+        CultureViewPagerActivity pager = pagerOnTab(2);
+        row(awaitRows(pager, SiluCultureFragment.class, 4), 0).findViewById(R.id.iv_banner_img).performClick();
+
+        final SiluPersonListActivity persons = follow(pager, SiluPersonListActivity.class);
+        final RecyclerView grid = (RecyclerView) persons.findViewById(R.id.recyclerview);
+        // a header, two persons and one blank cell that fills the row of three
+        await("the answer", () -> grid.getAdapter().getItemCount() == 4);
+        assertEquals("张骞", ((TextView) row(grid, 1).findViewById(R.id.tv_name)).getText().toString());
+        row(grid, 1).findViewById(R.id.iv_header).performClick();
+        final SiluPersonDetailActivity detail = follow(persons, SiluPersonDetailActivity.class);
+        await("the answer", () -> "张骞".equals(((TextView) detail.findViewById(R.id.tv_title_name)).getText().toString()));
+    }
+
+    @Test
+    public void sightsOpenTheirPicturesAndAPicturesImageTextDetail() throws Exception {
+        CultureViewPagerActivity pager = pagerOnTab(2);
+        row(awaitRows(pager, SiluCultureFragment.class, 4), 2).findViewById(R.id.iv_banner_img).performClick();
+
+        final SiluJingdianActivity sights = follow(pager, SiluJingdianActivity.class);
+        final RecyclerView grid = (RecyclerView) sights.findViewById(R.id.recyclerview);
+        await("the answer", () -> grid.getAdapter().getItemCount() == 4);
+        row(grid, 2).findViewById(R.id.iv_header).performClick();
+
+        final SiluJingdianListActivity pictures = follow(sights, SiluJingdianListActivity.class);
+        assertEquals("敦煌莫高窟", ((TextView) pictures.findViewById(R.id.title)).getText().toString());
+        final RecyclerView list = (RecyclerView) pictures.findViewById(R.id.recyclerview);
+        await("the answer", () -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).findViewById(R.id.iv_banner_img).performClick();
+        await("the answer", () -> org.robolectric.Shadows.shadowOf(pictures).peekNextStartedActivity() != null);
+
+        ImageTextDetailActivity detail = follow(pictures, ImageTextDetailActivity.class);
+        assertEquals("敦煌莫高窟图2", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        RecyclerView blocks = (RecyclerView) detail.findViewById(R.id.recyclerview);
+        assertEquals(2, blocks.getAdapter().getItemCount());
+        assertEquals("敦煌莫高窟一景。", ((TextView) row(blocks, 0).findViewById(R.id.tv_introduce)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, row(blocks, 1).findViewById(R.id.iv_introduce).getVisibility());
+        assertEquals(android.view.View.GONE, row(blocks, 1).findViewById(R.id.tv_introduce).getVisibility());
+    }
+
+    @Test
+    public void goodsOpenTheirImageTextDetail() throws Exception {
+        CultureViewPagerActivity pager = pagerOnTab(2);
+        row(awaitRows(pager, SiluCultureFragment.class, 4), 3).findViewById(R.id.iv_banner_img).performClick();
+
+        final SiluHaohuoActivity goods = follow(pager, SiluHaohuoActivity.class);
+        final RecyclerView grid = (RecyclerView) goods.findViewById(R.id.recyclerview);
+        await("the answer", () -> grid.getAdapter().getItemCount() == 4);
+        row(grid, 2).findViewById(R.id.iv_header).performClick();
+        await("the answer", () -> org.robolectric.Shadows.shadowOf(goods).peekNextStartedActivity() != null);
+
+        ImageTextDetailActivity detail = follow(goods, ImageTextDetailActivity.class);
+        assertEquals("唐三彩", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        assertEquals("唐代低温釉陶器。", ((TextView) row((RecyclerView) detail.findViewById(R.id.recyclerview), 0)
+                .findViewById(R.id.tv_introduce)).getText().toString());
+    }
+}
