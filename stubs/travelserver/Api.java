@@ -1416,16 +1416,6 @@ final class Api {
         on("activity/order/getOrderIntergal.do", r -> taskInfo(r, "order", "orderNum", null));
         on("activity/recommend/getRecommendInfo.do", r -> taskInfo(r, "recommend", "successfulNum", null));
         on("activity/recommend/getSuccessfulNum.do", r -> taskInfo(r, "recommend", "successfulNum", null));
-        // A share of the recommend code through a channel (0 QQ, 1 WeChat, 2 SMS, 3 QR code) is recorded.
-        on("activity/recommend/recordRecommend.do", r -> {
-            JsonObject rec = new JsonObject();
-            rec.addProperty("uid", num(r.user, "uid"));
-            rec.addProperty("recommendCode", r.s("recommendCode"));
-            rec.addProperty("channel", r.i("type", 0));
-            rec.addProperty("createTime", now());
-            s.arr("recommendShares").add(rec);
-            return msg(200, "success");
-        });
         on("activity/recommend/getRecommendCode.do", r -> {
             JsonObject o = ok(new JsonObject());
             o.addProperty("recommendCode", str(r.user, "recommendCode"));

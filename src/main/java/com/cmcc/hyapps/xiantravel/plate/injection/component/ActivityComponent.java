@@ -34,6 +34,7 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralExchangeActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralPayActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralShoppingActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.PanicBuyingActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntroduceActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.LineOrderFormActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.LocalLeadTravelDetailActivity;
@@ -183,6 +184,8 @@ public interface ActivityComponent {
     void inject(MIntergralActivity mIntergralActivity);
 
     void inject(IntegralShoppingActivity integralShoppingActivity);
+
+    void inject(PanicBuyingActivity panicBuyingActivity);
 
     void inject(AroundTravelListActivity aroundTravelListActivity);
 

@@ -759,6 +759,14 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralExchangeActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralExchangeActivity_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralPayActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralPayActivity_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.model.PanicBuyingModelImp_Factory;
+import com.cmcc.hyapps.xiantravel.food.model.PanicBuyingModelImp_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.presenter.PanicBuyingPresenter_Factory;
+import com.cmcc.hyapps.xiantravel.food.presenter.PanicBuyingPresenter_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.PanicBuyingActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.PanicBuyingActivity_MembersInjector;
+import com.cmcc.hyapps.xiantravel.plate.data.remote.PanicBuyingLoader_Factory;
+import com.cmcc.hyapps.xiantravel.plate.data.remote.PanicBuyingLoader_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralShoppingActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralShoppingActivity_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IntroduceActivity;
@@ -1544,6 +1552,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<IntegralExchangeActivity> integralExchangeActivityMembersInjector;
 
   private MembersInjector<IntegralShoppingActivity> integralShoppingActivityMembersInjector;
+
+  private MembersInjector<PanicBuyingActivity> panicBuyingActivityMembersInjector;
 
   private MembersInjector<LocalLeadTravelDetailActivity> localLeadTravelDetailActivityMembersInjector;
 
@@ -4913,6 +4923,23 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // The last assignment has no dependents in this method. Moving it elsewhere within the method
     // would not change any captured value.
     this.webViewActivityMembersInjector = WebViewActivity_MembersInjector.create(apiServicesProvider);
+    // The flash-sale chain: loader, model and presenter each get a fresh instance per injection.
+    this.panicBuyingActivityMembersInjector =
+        PanicBuyingActivity_MembersInjector.create(
+            MembersInjectors.noOp(),
+            PanicBuyingPresenter_Factory.create(
+                PanicBuyingPresenter_MembersInjector.create(
+                    MembersInjectors.noOp(),
+                    PanicBuyingModelImp_Factory.create(
+                        PanicBuyingModelImp_MembersInjector.create(
+                            apiServicesProvider,
+                            PanicBuyingLoader_Factory.create(
+                                PanicBuyingLoader_MembersInjector.create(apiServicesProvider, contextProvider)))))));
+  }
+
+  @Override
+  public void inject(PanicBuyingActivity panicBuyingActivity) {
+    panicBuyingActivityMembersInjector.injectMembers(panicBuyingActivity);
   }
 
   @Override

@@ -1,0 +1,55 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import com.cmcc.hyapps.xiantravel.Screens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cmcc.hyapps.xiantravel.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import travelserver.TravelServer;
+
+/** The task page (TaskFragment in GainTravelBeanActivity) and the rules page its banner opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class GainTravelBeanActivityTest extends Screens {
+
+    @BeforeClass
+    public static void startServer() {
+        TravelServer.ensureStarted();
+    }
+
+    @Test
+    public void showsTheTasksClaimsTheFirstLoginCoinsAndOpensTheRules() throws Exception {
+        newUser();
+        final GainTravelBeanActivity activity = Robolectric.setupActivity(GainTravelBeanActivity.class);
+        final View decor = activity.getWindow().getDecorView();
+        await("the first-login task", () -> activity.findViewById(R.id.task_first_login) != null
+                && "+50币".equals(text(activity.findViewById(R.id.task_first_login), R.id.task_header_item_go)));
+        assertEquals("0", text(decor, R.id.task_header_all_beans));
+        assertEquals(activity.getString(R.string.travel_beans_get), text(decor, R.id.title));
+
+        click(activity.findViewById(R.id.task_first_login).findViewById(R.id.task_header_item_go));
+        await("the claimed coins", () -> "50".equals(text(decor, R.id.task_header_all_beans)));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已领取", text(activity.findViewById(R.id.task_first_login), R.id.task_header_item_go));
+
+        click(activity.findViewById(R.id.task_banner));
+        Intent rules = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TaskRuleAcyivity.class.getName(), rules.getComponent().getClassName());
+        final TaskRuleAcyivity ruleActivity = Robolectric.buildActivity(TaskRuleAcyivity.class, rules).setup().get();
+        await("the rules", () -> !texts(ruleActivity.getWindow().getDecorView(), R.id.task_rule_item_title).isEmpty());
+        assertTrue(texts(ruleActivity.getWindow().getDecorView(), R.id.task_rule_item_title).contains("每日签到"));
+    }
+}

@@ -1,0 +1,74 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import com.cmcc.hyapps.xiantravel.Screens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cmcc.hyapps.xiantravel.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import travelserver.TravelServer;
+
+/** Signing in for the day: the AES-signed request, the coins it brings and the calendar of signed days. */
+@RunWith(RobolectricTestRunner.class)
+public class SignActivityTest extends Screens {
+
+    @BeforeClass
+    public static void startServer() {
+        TravelServer.ensureStarted();
+    }
+
+    @Test
+    public void signsTodayShowsItInTheCalendarAndRefusesASecondSign() throws Exception {
+        newUser();
+        final SignActivity activity = Robolectric.setupActivity(SignActivity.class);
+        await("the sign state", () -> activity.mSignInfo != null && activity.mActiveSignData != null);
+
+        click(activity.findViewById(R.id.sign));
+        await("the sign answer", () -> activity.mSignInfo.isIsSigned());
+        assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("我的流量币：5个", text(activity.getWindow().getDecorView(), R.id.sign_beans));
+        assertEquals("已连续签到：1天", text(activity.getWindow().getDecorView(), R.id.sign_days));
+        assertTrue(activity.mSignPopup.isShowing());
+        final View calendar = activity.mSignPopup.getContentView();
+        final String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        await("the calendar", () -> !signedDays(calendar).isEmpty());
+        assertEquals("only today is marked", 1, signedDays(calendar).size());
+        assertEquals(today, signedDays(calendar).get(0));
+
+        click(activity.findViewById(R.id.sign));
+        assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The day numbers of the calendar cells whose signed mark shows. */
+    private static List<String> signedDays(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getId() == R.id.tv_calendar_has_signed) {
+                    if (child.getVisibility() == View.VISIBLE) {
+                        out.add(text(group, R.id.tv_calendar_day));
+                    }
+                } else {
+                    out.addAll(signedDays(child));
+                }
+            }
+        }
+        return out;
+    }
+}
