@@ -63,8 +63,9 @@ public abstract class Screens {
     }
 
     /**
-     * Each test gets a new Application, while process-wide singletons keep the first one they saw and ButterKnife's
-     * click switch stays off when a test ended before the post that turns it on again ran: both are reset here.
+     * Each test gets a new Application, while process-wide singletons keep the first one they saw, the event bus keeps
+     * the screens of earlier tests registered, and ButterKnife's click switch stays off when a test ended before the
+     * post that turns it on again ran: all are reset here.
      */
     @Before
     public void freshApp() {
@@ -74,6 +75,8 @@ public abstract class Screens {
         forget(com.cmcc.travel.xtnet.okhttp.OkHttpManager.getInstance(), "com.cmcc.travel.xtnet.okhttp.OkHttpManager",
                 "mHeaderInterceptor");
         set(null, "butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        forget(null, "com.cmcc.hyapps.xiantravel.plate.util.SafeEventPosterHelper", "mBus");
+        ((ThreadLocal<?>) get("com.cmcc.hyapps.xiantravel.plate.util.SafeEventPosterHelper", "THREADLOCAL")).remove();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ShadowToast.reset();
     }
@@ -87,6 +90,16 @@ public abstract class Screens {
             Field field = Class.forName(type).getDeclaredField(name);
             field.setAccessible(true);
             field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object get(String type, String name) {
+        try {
+            Field field = Class.forName(type).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
