@@ -1,0 +1,85 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import static com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragmentTest.meTab;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.SystemNewsFragment;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.UserNewsFragment;
+import com.cmcc.travel.xtdomain.model.bean.CommentList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The message centre: system messages with their detail, and the replies to the user's comments. */
+public class SystemNewsActivityTest extends Screens {
+
+    @Before
+    public void signIn() {
+        login(SAMPLE_PHONE, PASSWORD);
+    }
+
+    private static RecyclerView list(SystemNewsActivity activity, Class<? extends Fragment> tab) {
+        return (RecyclerView) fragment(activity, tab).getView().findViewById(R.id.recyclerview);
+    }
+
+    private static SystemNewsActivity open() {
+        return Robolectric.buildActivity(SystemNewsActivity.class,
+                new Intent(app(), SystemNewsActivity.class).putExtra("isSystem", 0)).setup().get();
+    }
+
+    @Test
+    public void showsSystemMessagesWithTheirDetailAndTheRepliesToTheUser() {
+        api().publishReply("2", "同意，讲解很有用").blockingFirst();
+
+        IndexActivity index = meTab();
+        tap(index, R.id.xinxi);
+        SystemNewsActivity news = follow(index, SystemNewsActivity.class);
+        RecyclerView system = list(news, SystemNewsFragment.class);
+        RecyclerView user = list(news, UserNewsFragment.class);
+        await("both message lists", () -> system.getAdapter().getItemCount() == 3 && user.getAdapter().getItemCount() >= 1);
+        // the server lists the newest message first
+        assertEquals("回复 长安游客 同意，讲解很有用", text(row(user, 0), R.id.user_content));
+
+        click(row(system, 1));
+        SystemDeatilActivity detail = follow(news, SystemDeatilActivity.class);
+        assertEquals("国庆出行提示", text(detail.getWindow().getDecorView(), R.id.system_detail_title));
+        assertEquals("节假日景区人多，请错峰出行。", text(detail.getWindow().getDecorView(), R.id.system_detail_content));
+    }
+
+    @Test
+    public void aSystemMessageDeletedOnThePhoneStaysHiddenAfterReloading() {
+        SystemNewsActivity news = open();
+        RecyclerView system = list(news, SystemNewsFragment.class);
+        await("the system messages", () -> system.getAdapter().getItemCount() == 3);
+
+        row(system, 0).performLongClick();
+        clickPositive();
+        await("the list without the deleted message", () -> system.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void tappingAReplyToADeletedCommentSaysSoInsteadOfOpeningIt() {
+        api().publishWithNoPicture(0, "3", "很美", 5, "0").blockingFirst();
+        CommentList.ResultsBean comment = api().getListInfos(0, "3", 10, 0).blockingFirst().getResults().get(0);
+        api().publishReply(comment.getCommentId(), "ok").blockingFirst();
+
+        SystemNewsActivity news = open();
+        RecyclerView user = list(news, UserNewsFragment.class);
+        await("the reply message", () -> user.getAdapter().getItemCount() >= 1);
+        click(row(user, 0).findViewById(R.id.reply_layout));
+        await("the comment list", () -> shadowOf(news).peekNextStartedActivity() != null);
+        assertEquals("3", started(news, CommentListActivity.class).getStringExtra("objectId"));
+
+        api().delete(comment.getCommentId()).blockingFirst();
+        click(row(user, 0).findViewById(R.id.reply_layout));
+        awaitToast("该评论已删除");
+    }
+}

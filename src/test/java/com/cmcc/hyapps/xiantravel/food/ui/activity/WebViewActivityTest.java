@@ -1,0 +1,58 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import static com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragmentTest.meTab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The recommend-friends page, opened from the "me" tab, and the shares its links start. No share client is installed here. */
+public class WebViewActivityTest extends Screens {
+    private WebViewActivity page;
+    private WebView web;
+
+    @Before
+    public void openRecommendPage() {
+        login(SAMPLE_PHONE, PASSWORD);
+        IndexActivity index = meTab();
+        tap(index, R.id.recommend_friend);
+        page = follow(index, WebViewActivity.class);
+        web = (WebView) page.findViewById(R.id.main_web);
+    }
+
+    @Test
+    public void loadsThePageWithTheTokenAndReportsAShareClientThatIsNotInstalled() {
+        assertEquals(WebViewActivity.SHARE_PAGE_ADDRESS + "?snttravel=1", shadowOf(web).getLastLoadedUrl());
+        assertEquals(AppUtils.getUserTokenString(page), shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+                "share://wechat?shareurl=http%3A%2F%2Fexample.com&shareTitle=t&shareContent=c&smsContent=s&recommendcode=R1001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRedPacketLinkOpensTheSharePanelWhosePlatformsNeedTheirClients() {
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "snttravel://myapp/shareRedPacket?redPackageId=9");
+        PopupWindow panel = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(panel.isShowing());
+        assertEquals("9", page.mRedPackageId);
+
+        click(panel.getContentView().findViewById(R.id.share_qq));
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+        click(panel.getContentView().findViewById(R.id.share_cancel));
+        assertFalse(panel.isShowing());
+    }
+}

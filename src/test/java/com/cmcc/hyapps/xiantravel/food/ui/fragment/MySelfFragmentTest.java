@@ -1,0 +1,71 @@
+package com.cmcc.hyapps.xiantravel.food.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioGroup;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.LoginActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.MySaveActivity;
+import com.cmcc.hyapps.xiantravel.plate.adapter.AppendableAdapter;
+import com.cmcc.travel.xtdomain.model.bean.MyCollection;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/** The "me" tab of the main screen, and the collections it opens. */
+public class MySelfFragmentTest extends Screens {
+
+    /** The main screen with its "me" tab shown. */
+    public static IndexActivity meTab() {
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        ((RadioGroup) index.findViewById(R.id.index_tabs)).check(R.id.index_tab_myself);
+        shadowOf(Looper.getMainLooper()).idle();
+        return index;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean holds(MySaveActivity save, Class<? extends Fragment> tab, String name) {
+        RecyclerView list = (RecyclerView) fragment(save, tab).getView().findViewById(R.id.recyclerview);
+        for (MyCollection.ResultsEntity e : ((AppendableAdapter<MyCollection.ResultsEntity>) list.getAdapter()).getDataItems()) {
+            if (name.equals(e.getObjectName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void myCollectionsListTheSpotsRoutesAndGuidesTheUserCollected() {
+        login(SAMPLE_PHONE, PASSWORD);
+        api().doCollect(0, "1").blockingFirst();
+        api().doCollect(4, "1").blockingFirst();
+        api().doCollect(6, "2").blockingFirst();
+
+        IndexActivity index = meTab();
+        assertEquals("长安游客", text(index.getWindow().getDecorView(), R.id.person_name));
+        tap(index, R.id.my_collection);
+        MySaveActivity save = follow(index, MySaveActivity.class);
+        await("the three collection tabs", () -> holds(save, ScenicSpotFragment.class, "大雁塔")
+                && holds(save, SaveRouteFragment.class, "兵马俑华清宫一日游")
+                && holds(save, SaveStrategyFragment.class, "兵马俑一日游导览"));
+        RecyclerView spots = (RecyclerView) fragment(save, ScenicSpotFragment.class).getView().findViewById(R.id.recyclerview);
+        assertEquals("大雁塔", text(row(spots, 0), R.id.collection_title));
+    }
+
+    @Test
+    public void entriesThatNeedAnAccountOpenTheLoginScreenWhenSignedOut() {
+        IndexActivity index = meTab();
+        assertEquals("点击登录", text(index.getWindow().getDecorView(), R.id.person_name));
+        tap(index, R.id.my_collection);
+        started(index, LoginActivity.class);
+    }
+}
