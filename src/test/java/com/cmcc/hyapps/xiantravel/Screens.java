@@ -49,7 +49,7 @@ import travelserver.TravelServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
-    /** The server data's sample accounts (stubs/travelserver/data): both use this password. */
+    /** The server data's first sample account (stubs/travelserver/data/users.json) and its password. */
     public static final String SAMPLE_PHONE = "13800000001";
     public static final String PASSWORD = "travel123";
     /** The key the login and register calls encrypt with, and the one the login answer comes in. */
@@ -147,17 +147,18 @@ public abstract class Screens {
 
     /** Runs the main looper, its clock included, until the condition holds while the server answers. */
     public static void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) {
+                return;
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out waiting for " + what + " (latest toast: " + ShadowToast.getTextOfLatestToast() + ")",
-                done.getAsBoolean());
+        throw new AssertionError("timed out waiting for " + what + " (latest toast: " + ShadowToast.getTextOfLatestToast() + ")");
     }
 
     public static void awaitToast(String text) {

@@ -1,0 +1,89 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
+import com.cmcc.travel.xtdomain.model.bean.ScenicTicket;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The scenic ticket lists: the home menu's list with its category tabs, sorting and filter popups. */
+public class ScenicTicketListTest extends Screens {
+
+    private static List<String> names(List<ScenicTicket.ResultsEntity> items) {
+        List<String> out = new ArrayList<>();
+        for (ScenicTicket.ResultsEntity item : items) {
+            out.add(item.getScenicName());
+        }
+        return out;
+    }
+
+    /** Lays a popup's content out on a phone-sized screen, so that its rows exist as views. */
+    private static View layOut(View content) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        return content;
+    }
+
+    @Test
+    public void homeTicketListSortsFiltersAndOpensTheCategoryList() {
+        // the themes that the index screen fetches at start and caches for the filter popup
+        AppUtils.putMessage(app(), "key_class_list_data", api().getScenicClassList().blockingFirst());
+
+        final FreshTicketListActivity list = Robolectric.buildActivity(FreshTicketListActivity.class,
+                new Intent(app(), FreshTicketListActivity.class).putExtra("type", "1")).setup().get();
+        await("tickets listed", () -> list.mScenicTicketListAdapter.getDataItems().size() == 5);
+        // the spots that sell tickets, each from its cheapest ticket
+        ScenicTicket.ResultsEntity first = list.mScenicTicketListAdapter.getDataItems().get(0);
+        assertEquals("大雁塔", first.getScenicName());
+        assertEquals(25, (int) first.getStartPrice());
+
+        // sorting popup: "价格从高到低"
+        click(list.findViewById(R.id.list_bottom_order));
+        assertTrue(list.sortingPopubWindow.isShowing());
+        ListView sorts = (ListView) ((ViewGroup) list.sortingPopubWindow.getContentView()).getChildAt(1);
+        View byPriceDown = sorts.getAdapter().getView(3, null, sorts);
+        click(byPriceDown.findViewById(R.id.Rll_sorting));
+        assertFalse(list.sortingPopubWindow.isShowing());
+        await("sorted by price", () -> "兵马俑".equals(list.mScenicTicketListAdapter.getDataItems().get(0).getScenicName()));
+        assertEquals(Arrays.asList("兵马俑", "秦岭野生动物园", "碑林博物馆", "华清宫", "大雁塔"),
+                names(list.mScenicTicketListAdapter.getDataItems()));
+
+        // filter popup: the theme "博物馆"
+        click(list.findViewById(R.id.list_bottom_choose));
+        GridView themes = (GridView) layOut(list.mFilterPopup.getContentView()).findViewById(R.id.travel_theme);
+        assertEquals(4, themes.getCount());
+        themes.performItemClick(null, 3, 3);
+        click(list.mFilterPopup.getContentView().findViewById(R.id.filter_positive));
+        await("filtered by theme", () -> list.mScenicTicketListAdapter.getDataItems().size() == 1);
+        assertEquals("碑林博物馆", list.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
+
+        // a category tab of the list's header opens the category's own list
+        click(row((RecyclerView) list.findViewById(R.id.recyclerview), 0).findViewById(R.id.home_tab_scenic_ticket_1));
+        Intent category = started(list, ScenicTicketListActivity.class);
+        assertEquals("2", category.getStringExtra("classId"));
+
+        final ScenicTicketListActivity nature = Robolectric.buildActivity(ScenicTicketListActivity.class, category).setup().get();
+        await("category listed", () -> nature.mScenicTicketListAdapter.getItemCount() == 1);
+        assertEquals("秦岭野生动物园", nature.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
+        click(row((RecyclerView) nature.findViewById(R.id.recyclerview), 0));
+        assertEquals("5", started(nature, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
+    }
+}
