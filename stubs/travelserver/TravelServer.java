@@ -402,7 +402,7 @@ public final class TravelServer {
             if (v.equals("0")) {
                 return true;
             }
-            for (String a = f.getAsString(); a != null; a = str(find("areas", "id", a), "parentId")) {
+            for (String a = f.getAsString(); a != null; a = str(find(find("areas", "id", a) != null ? "areas" : "roadAreas", "id", a), "parentId")) {
                 if (a.equals(v)) {
                     return true;
                 }

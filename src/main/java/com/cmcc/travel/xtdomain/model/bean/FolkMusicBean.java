@@ -3,34 +3,16 @@ package com.cmcc.travel.xtdomain.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
-
 /**
  * 民俗歌曲列表
  */
-public class FolkMusicBean implements Parcelable {
-
-    private List<ResultsBean> results;
-
-    public List<ResultsBean> getResults() {
-        return results;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeTypedList(this.results);
-    }
+public class FolkMusicBean extends ParcelableResults<FolkMusicBean.ResultsBean> {
 
     public FolkMusicBean() {
     }
 
     protected FolkMusicBean(Parcel in) {
-        this.results = in.createTypedArrayList(ResultsBean.CREATOR);
+        super(in, ResultsBean.CREATOR);
     }
 
     public static final Creator<FolkMusicBean> CREATOR = new Creator<FolkMusicBean>() {

@@ -1,7 +1,6 @@
 package com.cmcc.travel.xtdomain.model.bean;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
@@ -46,43 +45,16 @@ public class FolkTravelDetailBean {
         return opuses;
     }
 
-    public static class InfosBean extends ImageTextDetailBeanInterface implements Parcelable {
-
-        private int type;
-        private String content;
-        private int serialNum;
-
-        public int getType() {
-            return type;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public int getSerialNum() {
-            return serialNum;
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeInt(this.type);
-            dest.writeString(this.content);
-            dest.writeInt(this.serialNum);
-        }
+    /**
+     * 介绍的一块图文，与图文详情块同形；自带 CREATOR，Intent 里取回的仍是 InfosBean
+     */
+    public static class InfosBean extends ImageTextDetailBean {
 
         public InfosBean() {
         }
 
         protected InfosBean(Parcel in) {
-            this.type = in.readInt();
-            this.content = in.readString();
-            this.serialNum = in.readInt();
+            super(in);
         }
 
         public static final Creator<InfosBean> CREATOR = new Creator<InfosBean>() {
@@ -112,61 +84,15 @@ public class FolkTravelDetailBean {
         }
     }
 
-    public static class VideosBean implements GridViewBeanInterface {
-
-        private String title;
-        private String bgColor;
-        private String tvColor;
-        private String coverImg;
-        private String videoUrl;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getBgColor() {
-            return bgColor;
-        }
-
-        public String getTvColor() {
-            return tvColor;
-        }
-
-        public String getCoverImg() {
-            return coverImg;
-        }
-
-        public String getVideoUrl() {
-            return videoUrl;
-        }
+    /**
+     * 视频，与民俗视频列表的项同形
+     */
+    public static class VideosBean extends FolkVideoBean.ResultsBean {
     }
 
-    public static class OpusesBean implements GridViewBeanInterface {
-
-        private int id;
-        private String title;
-        private String bgColor;
-        private String tvColor;
-        private String coverImg;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getBgColor() {
-            return bgColor;
-        }
-
-        public String getTvColor() {
-            return tvColor;
-        }
-
-        public String getCoverImg() {
-            return coverImg;
-        }
+    /**
+     * 相关作品，与民俗作品列表的项同形
+     */
+    public static class OpusesBean extends OpusListBean.ResultsBean {
     }
 }

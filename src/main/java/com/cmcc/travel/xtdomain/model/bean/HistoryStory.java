@@ -17,34 +17,9 @@ public class HistoryStory {
         this.results = results;
     }
 
-    public static class ResultsBean extends ImageTextDetailBeanInterface {
-
-        private int type;
-        private String content;
-        private int serialNum;
-
-        public int getType() {
-            return type;
-        }
-
-        public void setType(int type) {
-            this.type = type;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
-        }
-
-        public int getSerialNum() {
-            return serialNum;
-        }
-
-        public void setSerialNum(int serialNum) {
-            this.serialNum = serialNum;
-        }
+    /**
+     * 一块图文，与图文详情块同形
+     */
+    public static class ResultsBean extends ImageTextDetailBean {
     }
 }

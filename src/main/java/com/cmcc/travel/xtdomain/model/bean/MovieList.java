@@ -3,34 +3,16 @@ package com.cmcc.travel.xtdomain.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
-
 /**
  * 景点相关电影列表
  */
-public class MovieList implements Parcelable {
-
-    private List<ResultsBean> results;
-
-    public List<ResultsBean> getResults() {
-        return results;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeTypedList(this.results);
-    }
+public class MovieList extends ParcelableResults<MovieList.ResultsBean> {
 
     public MovieList() {
     }
 
     protected MovieList(Parcel in) {
-        this.results = in.createTypedArrayList(ResultsBean.CREATOR);
+        super(in, ResultsBean.CREATOR);
     }
 
     public static final Creator<MovieList> CREATOR = new Creator<MovieList>() {

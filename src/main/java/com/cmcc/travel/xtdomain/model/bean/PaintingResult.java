@@ -29,41 +29,15 @@ public class PaintingResult {
         return persons;
     }
 
-    public static class Category {
-
-        private int id;
-        private String name;
-        private String img;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImg() {
-            return img;
-        }
+    /**
+     * 作品分类，与作品分类列表的项同形
+     */
+    public static class Category extends GridListItem.ResultsBean {
     }
 
-    public static class Person {
-
-        private int id;
-        private String name;
-        private String img;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImg() {
-            return img;
-        }
+    /**
+     * 名家，与作者列表的项同形
+     */
+    public static class Person extends GridListItem.ResultsBean {
     }
 }

@@ -2,34 +2,17 @@ package com.cmcc.travel.xtdomain.model.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.util.List;
 
 /**
  * 景区或线路相册。
  */
-public class ScenicPhotoAlbum implements Parcelable {
-
-    private List<ResultsBean> results;
-
-    public List<ResultsBean> getResults() {
-        return results;
-    }
+public class ScenicPhotoAlbum extends ParcelableResults<ScenicPhotoAlbum.ResultsBean> {
 
     public ScenicPhotoAlbum() {
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeTypedList(this.results);
-    }
-
     protected ScenicPhotoAlbum(Parcel in) {
-        this.results = in.createTypedArrayList(ResultsBean.CREATOR);
+        super(in, ResultsBean.CREATOR);
     }
 
     public static final Creator<ScenicPhotoAlbum> CREATOR = new Creator<ScenicPhotoAlbum>() {

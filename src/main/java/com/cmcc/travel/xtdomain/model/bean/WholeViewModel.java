@@ -13,36 +13,9 @@ public class WholeViewModel extends BaseModel {
         return results;
     }
 
-    public static class ResultsEntity {
-
-        private String viewId;
-        private String viewUrl;
-        private String scenicName;
-        private String coverImg;
-        private int clickNum;
-
-        public String getViewId() {
-            return viewId;
-        }
-
-        public String getViewUrl() {
-            return viewUrl;
-        }
-
-        public String getScenicName() {
-            return scenicName;
-        }
-
-        public String getCoverImg() {
-            return coverImg;
-        }
-
-        public int getClickNum() {
-            return clickNum;
-        }
-
-        public void setClickNum(int clickNum) {
-            this.clickNum = clickNum;
-        }
+    /**
+     * 同一个 getViewList.do 的项，与景区浏览的项同形
+     */
+    public static class ResultsEntity extends ScenicBrowse.ResultsBean {
     }
 }

@@ -1,6 +1,5 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,7 +14,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.mvpview.FeedBackMvpView;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 import com.cmcc.hyapps.xiantravel.plate.util.DevicesUtils;
-import com.cmcc.hyapps.xiantravel.plate.util.DialogFactory;
 import com.cmcc.travel.common.util.ToastUtils;
 import com.cmcc.travel.xtdomain.model.bean.FeedBackResult;
 
@@ -37,7 +35,6 @@ public class FeedBackActivity extends BaseActivity implements FeedBackMvpView, V
 
     private EditText mContent;
     private EditText mEmail;
-    private ProgressDialog mProgress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,17 +72,12 @@ public class FeedBackActivity extends BaseActivity implements FeedBackMvpView, V
 
     @Override
     public void showLoading() {
-        if (mProgress == null) {
-            mProgress = DialogFactory.createProgressDialog(this, "正在提交...");
-        }
-        mProgress.show();
+        showProgressDialog("正在提交...");
     }
 
     @Override
     public void hideLoading() {
-        if (mProgress != null && mProgress.isShowing()) {
-            mProgress.dismiss();
-        }
+        hideProgressDialog();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
-import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -20,15 +19,12 @@ import com.cmcc.hyapps.xiantravel.food.presenter.SendArgumentPresenter;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.SendArgumentMvpView;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 import com.cmcc.hyapps.xiantravel.plate.ui.custom.Image;
-import com.cmcc.hyapps.xiantravel.plate.util.DialogFactory;
+import com.cmcc.hyapps.xiantravel.plate.util.FileUtils;
 import com.cmcc.travel.common.util.ToastUtils;
 import com.cmcc.travel.xtdomain.model.bean.CommentList;
 import com.cmcc.travel.xtdomain.model.bean.DataArgumentResult;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +51,6 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
     private RatingBar mStar;
     private EditText mContent;
     private LinearLayout mImagesLayout;
-    private ProgressDialog mProgress;
     /** 选中的图片，复制到缓存目录后的文件地址 */
     private final ArrayList<Image> mImages = new ArrayList<>();
 
@@ -94,10 +89,7 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
                     ToastUtils.show(this, "请输入评论内容");
                     return;
                 }
-                if (mProgress == null) {
-                    mProgress = DialogFactory.createProgressDialog(this, "正在发表...");
-                }
-                mProgress.show();
+                showProgressDialog("正在发表...");
                 mPresenter.sendArgument(type, objectId, content, (int) mStar.getRating(), mImages);
                 break;
             default:
@@ -130,12 +122,8 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
      */
     private void addImage(Uri uri) {
         File file = new File(getCacheDir(), "comment_image_" + mImages.size() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+        try {
+            FileUtils.writeFile(getContentResolver().openInputStream(uri), file);
         } catch (Exception e) {
             Timber.e(e, "读取图片失败");
             ToastUtils.show(this, "读取图片失败");
@@ -152,7 +140,7 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
 
     @Override
     public void sendArgumentSuccess(DataArgumentResult result) {
-        hideProgress();
+        hideProgressDialog();
         ToastUtils.show(this, result.getMessage());
         if (result.isSuccessful()) {
             LocalBroadcastManager.getInstance(this).sendBroadcast(
@@ -164,20 +152,14 @@ public class SendArgumentActivity extends BaseActivity implements SendArgumentMv
 
     @Override
     public void sendArgumentFaild(Throwable throwable) {
-        hideProgress();
+        hideProgressDialog();
         ToastUtils.show(this, "发表失败，请重试");
-    }
-
-    private void hideProgress() {
-        if (mProgress != null && mProgress.isShowing()) {
-            mProgress.dismiss();
-        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        hideProgress();
+        hideProgressDialog();
         mPresenter.detachView();
     }
 }

@@ -1,6 +1,5 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,9 +13,9 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.presenter.UpdateUserInfoPresenter;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.UpdateUserInfoMvpView;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
+import com.cmcc.hyapps.xiantravel.plate.util.FileUtils;
 import com.cmcc.hyapps.xiantravel.plate.util.AESEncrpt;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
-import com.cmcc.hyapps.xiantravel.plate.util.DialogFactory;
 import com.cmcc.travel.common.util.ToastUtils;
 import com.cmcc.travel.imageloader.ImageLoaderBuilder;
 import com.cmcc.travel.imageloader.ImageLoaderUtil;
@@ -27,9 +26,6 @@ import com.cmcc.travel.xtdomain.model.bean.User;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import javax.inject.Inject;
 
@@ -48,7 +44,6 @@ public class SetSelfInfoActivity extends BaseActivity implements UpdateUserInfoM
 
     private ImageView mHead;
     private EditText mNickName;
-    private ProgressDialog mProgress;
     private String mNewNickName;
     /** 选中的头像复制到缓存目录后的路径，未选时为空 */
     private String mHeadPath;
@@ -103,12 +98,8 @@ public class SetSelfInfoActivity extends BaseActivity implements UpdateUserInfoM
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK_HEAD && resultCode == RESULT_OK && data != null && data.getData() != null) {
             File file = new File(getCacheDir(), "user_icon.jpg");
-            try (InputStream in = getContentResolver().openInputStream(data.getData());
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+            try {
+                FileUtils.writeFile(getContentResolver().openInputStream(data.getData()), file);
                 mHeadPath = file.getAbsolutePath();
                 mHead.setImageURI(Uri.fromFile(file));
             } catch (Exception e) {
@@ -171,17 +162,12 @@ public class SetSelfInfoActivity extends BaseActivity implements UpdateUserInfoM
 
     @Override
     public void showLoadingProgress() {
-        if (mProgress == null) {
-            mProgress = DialogFactory.createProgressDialog(this, "请稍后...");
-        }
-        mProgress.show();
+        showProgressDialog("请稍后...");
     }
 
     @Override
     public void hideLoadingProgress() {
-        if (mProgress != null && mProgress.isShowing()) {
-            mProgress.dismiss();
-        }
+        hideProgressDialog();
     }
 
     @Override

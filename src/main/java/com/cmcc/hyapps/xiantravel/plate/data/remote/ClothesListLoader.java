@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 唐代服饰列表，按页码分页。
  */
-public class ClothesListLoader extends AbsUrlListLoader<ClothesListItem> {
-    private int pageNo;
-    private int pageSize;
+public class ClothesListLoader extends ExchangeRecordsLoaderBase<ClothesListItem> {
 
     @Inject
     public ClothesListLoader() {
@@ -20,13 +18,5 @@ public class ClothesListLoader extends AbsUrlListLoader<ClothesListItem> {
     @Override
     public Observable<ClothesListItem> getOb() {
         return mApiServices.getClothesList(pageNo, pageSize);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 }

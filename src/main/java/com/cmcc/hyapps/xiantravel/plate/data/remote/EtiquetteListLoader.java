@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 唐朝礼仪列表，按页码分页。
  */
-public class EtiquetteListLoader extends AbsUrlListLoader<EtiquetteListItem> {
-    private int pageNo;
-    private int pageSize;
+public class EtiquetteListLoader extends ExchangeRecordsLoaderBase<EtiquetteListItem> {
 
     @Inject
     public EtiquetteListLoader() {
@@ -20,13 +18,5 @@ public class EtiquetteListLoader extends AbsUrlListLoader<EtiquetteListItem> {
     @Override
     public Observable<EtiquetteListItem> getOb() {
         return mApiServices.getEtiquetteList(pageNo, pageSize);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 }

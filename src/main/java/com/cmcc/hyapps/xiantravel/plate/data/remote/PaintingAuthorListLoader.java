@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 某类绘画的作者列表，按页码分页。
  */
-public class PaintingAuthorListLoader extends AbsUrlListLoader<AuthorListItem> {
-    private int pageNo;
-    private int pageSize;
+public class PaintingAuthorListLoader extends ExchangeRecordsLoaderBase<AuthorListItem> {
     private String ptype;
 
     @Inject
@@ -21,14 +19,6 @@ public class PaintingAuthorListLoader extends AbsUrlListLoader<AuthorListItem> {
     @Override
     public Observable<AuthorListItem> getOb() {
         return mApiServices.getPaintingAuthorList(pageNo, pageSize, ptype);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 
     public void setPtype(String ptype) {

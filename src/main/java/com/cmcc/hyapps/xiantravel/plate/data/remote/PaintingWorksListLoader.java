@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 作品列表（ptype 作为 id 参数发送），按页码分页。
  */
-public class PaintingWorksListLoader extends AbsUrlListLoader<WorksListItem> {
-    private int pageNo;
-    private int pageSize;
+public class PaintingWorksListLoader extends ExchangeRecordsLoaderBase<WorksListItem> {
     private String ptype;
 
     @Inject
@@ -21,14 +19,6 @@ public class PaintingWorksListLoader extends AbsUrlListLoader<WorksListItem> {
     @Override
     public Observable<WorksListItem> getOb() {
         return mApiServices.getPaintingWorks(pageNo, pageSize, ptype);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 
     public void setPtype(String ptype) {

@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 某类绘画的作品类型列表，按页码分页。
  */
-public class PaintingWorksTypesListLoader extends AbsUrlListLoader<WorksTypesListItem> {
-    private int pageNo;
-    private int pageSize;
+public class PaintingWorksTypesListLoader extends ExchangeRecordsLoaderBase<WorksTypesListItem> {
     private String ptype;
 
     @Inject
@@ -21,14 +19,6 @@ public class PaintingWorksTypesListLoader extends AbsUrlListLoader<WorksTypesLis
     @Override
     public Observable<WorksTypesListItem> getOb() {
         return mApiServices.getPaintingWorksTypes(pageNo, pageSize, ptype);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 
     public void setPtype(String ptype) {

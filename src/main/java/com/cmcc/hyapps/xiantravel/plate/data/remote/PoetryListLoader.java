@@ -9,9 +9,7 @@ import javax.inject.Inject;
 /**
  * 古诗列表，按页码分页。
  */
-public class PoetryListLoader extends AbsUrlListLoader<PoertyListItem> {
-    private int pageNo;
-    private int pageSize;
+public class PoetryListLoader extends ExchangeRecordsLoaderBase<PoertyListItem> {
 
     @Inject
     public PoetryListLoader() {
@@ -20,13 +18,5 @@ public class PoetryListLoader extends AbsUrlListLoader<PoertyListItem> {
     @Override
     public Observable<PoertyListItem> getOb() {
         return mApiServices.getPoertyList(pageNo, pageSize);
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 }

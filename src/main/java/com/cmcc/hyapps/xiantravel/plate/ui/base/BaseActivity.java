@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.plate.ui.base;
 
+import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.support.v7.app.AppCompatActivity;
 
@@ -7,6 +8,7 @@ import com.cmcc.hyapps.xiantravel.plate.injection.component.ActivityComponent;
 import com.cmcc.hyapps.xiantravel.plate.injection.component.DaggerActivityComponent;
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
+import com.cmcc.hyapps.xiantravel.plate.util.DialogFactory;
 import com.cmcc.hyapps.xiantravel.tinker.TinkerApplicationLike;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -17,6 +19,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public class BaseActivity extends AppCompatActivity {
 
     private ActivityComponent mActivityComponent;
+    private ProgressDialog mProgressDialog;
 
     public ActivityComponent getActivityComponent() {
         if (mActivityComponent == null) {
@@ -53,5 +56,21 @@ public class BaseActivity extends AppCompatActivity {
             return 1;
         }
         return 2;
+    }
+
+    /**
+     * 显示等待框，第一次显示时以 message 建好
+     */
+    protected void showProgressDialog(String message) {
+        if (mProgressDialog == null) {
+            mProgressDialog = DialogFactory.createProgressDialog(this, message);
+        }
+        mProgressDialog.show();
+    }
+
+    protected void hideProgressDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
     }
 }

@@ -75,6 +75,11 @@ public class ScenicTicketListTest extends Screens {
         await("filtered by theme", () -> list.mScenicTicketListAdapter.getDataItems().size() == 1);
         assertEquals("碑林博物馆", list.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
 
+        // the spot's row (below the header) opens its ticket detail
+        click(row((RecyclerView) list.findViewById(R.id.recyclerview), 1));
+        assertEquals(list.mScenicTicketListAdapter.getDataItems().get(0).getScenicId(),
+                started(list, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
+
         // a category tab of the list's header opens the category's own list
         click(row((RecyclerView) list.findViewById(R.id.recyclerview), 0).findViewById(R.id.home_tab_scenic_ticket_1));
         Intent category = started(list, ScenicTicketListActivity.class);

@@ -1,15 +1,14 @@
 package com.cmcc.hyapps.xiantravel.plate.data.remote.download;
 
+import com.cmcc.hyapps.xiantravel.plate.util.FileUtils;
+
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -63,26 +62,12 @@ public class DownloadAPI {
                 .map(new Function<ResponseBody, Object>() {
                     @Override
                     public Object apply(ResponseBody body) throws Exception {
-                        writeFile(body.byteStream(), file);
+                        FileUtils.writeFile(body.byteStream(), file);
                         return file;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
-    }
-
-    private static void writeFile(InputStream in, File file) throws IOException {
-        OutputStream out = new FileOutputStream(file);
-        try {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-        } finally {
-            out.close();
-            in.close();
-        }
     }
 
     /**

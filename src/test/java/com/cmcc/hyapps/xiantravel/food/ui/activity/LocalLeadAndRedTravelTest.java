@@ -1,0 +1,95 @@
+package com.cmcc.hyapps.xiantravel.food.ui.activity;
+
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.all;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.laidOut;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.open;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.start;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.RedTravelListFragment;
+import com.cmcc.travel.xtdomain.model.bean.RedTravelListItem;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** Local food and play picked by locals (the home header's entries), and the red travel list and detail. */
+public class LocalLeadAndRedTravelTest extends Screens {
+
+    @Test
+    public void theLocalFoodListOpensADetailThatASignedInUserPraises() {
+        login(SAMPLE_PHONE, PASSWORD);
+        // the home header's food entry
+        LocalLeadYouTravelListActivity list = open(LocalLeadYouTravelListActivity.class,
+                new Intent(app(), LocalLeadYouTravelListActivity.class).putExtra("view_type", 0));
+        RecyclerView rows = (RecyclerView) list.findViewById(R.id.recyclerview);
+        await("the food guides", () -> texts(laidOut(rows), R.id.item_title_tv).equals(Arrays.asList("回民街美食地图", "肉夹馍寻味")));
+        click(rows.getChildAt(1));
+        Intent open = started(list, LocalLeadTravelDetailActivity.class);
+        assertEquals("2", open.getStringExtra("id"));
+
+        LocalLeadTravelDetailActivity detail = open(LocalLeadTravelDetailActivity.class, open);
+        View root = detail.findViewById(android.R.id.content);
+        await("the guide and its praise count", () -> "肉夹馍寻味".equals(text(root, R.id.tv_banner_title))
+                && text(root, R.id.local_support_number).matches("\\d+"));
+        String before = text(root, R.id.local_support_number);
+        click(detail.findViewById(R.id.local_click_support));
+        await("praised", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(root, R.id.local_support_number)));
+    }
+
+    @Test
+    public void theRedTravelTabFiltersByLevelAndOpensASpotWithItsRoutes() {
+        start(); // keeps the scenic levels the filter shows
+        CultureViewPagerActivity culture = open(CultureViewPagerActivity.class, new Intent(app(), CultureViewPagerActivity.class));
+        RedTravelListFragment red = fragment(culture, RedTravelListFragment.class);
+        RecyclerView list = (RecyclerView) red.getView().findViewById(R.id.recyclerview);
+        await("the red spots", () -> texts(laidOut(list), R.id.tv_banner_title).equals(Arrays.asList("延安革命纪念馆", "八路军西安办事处纪念馆")));
+        // the header row leads to the red stories
+        click(all(list, R.id.red_travel_story).get(0));
+        assertEquals("all", started(culture, RevolutionStoryActivity.class).getStringExtra("all"));
+
+        click(red.getView().findViewById(R.id.list_bottom_choose));
+        AdapterView<?> levels = (AdapterView<?>) shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.travel_stype);
+        levels.performItemClick(null, 1, 1); // 4A
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.filter_positive));
+        await("4A red spots", () -> texts(laidOut(list), R.id.tv_banner_title).equals(Collections.singletonList("八路军西安办事处纪念馆")));
+
+        click(red.getView().findViewById(R.id.list_bottom_choose));
+        levels.performItemClick(null, 0, 0); // 5A
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.filter_positive));
+        await("5A red spots", () -> texts(laidOut(list), R.id.tv_banner_title).equals(Collections.singletonList("延安革命纪念馆")));
+        click((View) all(list, R.id.tv_banner_title).get(0).getParent());
+        Intent open = started(culture, RedTravelDetailActivity.class);
+        assertEquals("6", open.getStringExtra(RedTravelListFragment.SCENIC_ID));
+        assertEquals("延安革命纪念馆", ((RedTravelListItem.ResultsBean) open.getParcelableExtra("item")).getScenicName());
+
+        RedTravelDetailActivity detail = open(RedTravelDetailActivity.class, open);
+        RecyclerView ways = (RecyclerView) detail.findViewById(R.id.way_list);
+        await("the spot and its routes", () -> "延安革命纪念馆".equals(text(detail.findViewById(android.R.id.content), R.id.tv_banner_title))
+                && ways.getAdapter() != null && texts(laidOut(ways), R.id.scenic_ticket_item_title).equals(Collections.singletonList("延安红色三日游")));
+    }
+
+    @Test
+    public void theWholeScreenFormsOfTheDomesticAndRedListsShowTheirRecords() {
+        InTravelActivity in = open(InTravelActivity.class, new Intent(app(), InTravelActivity.class));
+        RecyclerView routes = (RecyclerView) in.findViewById(R.id.recyclerview);
+        await("domestic hot routes", () -> texts(laidOut(routes), R.id.home_item_title).equals(Collections.singletonList("北京故宫长城三日游")));
+        click((View) all(routes, R.id.home_item_title).get(0).getParent());
+        assertEquals("5", started(in, ContoryInTravelDetailActivity.class).getStringExtra("routeId"));
+
+        RedTravelListActivity red = open(RedTravelListActivity.class, new Intent(app(), RedTravelListActivity.class));
+        RecyclerView spots = (RecyclerView) red.findViewById(R.id.recyclerview);
+        await("the red spots", () -> texts(laidOut(spots), R.id.tv_banner_title).equals(Arrays.asList("延安革命纪念馆", "八路军西安办事处纪念馆")));
+        click((View) all(spots, R.id.tv_banner_title).get(1).getParent());
+        assertEquals("7", started(red, RedTravelDetailActivity.class).getStringExtra(RedTravelListFragment.SCENIC_ID));
+    }
+}
