@@ -1,7 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
@@ -20,11 +19,6 @@ public class AboutAppActivity extends BaseActivity {
         ((TextView) findViewById(R.id.title)).setText("关于程序");
         ((TextView) findViewById(R.id.about_app_version)).setText(
                 getString(R.string.app_name) + " V" + AppUtils.getVersionName(this));
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        finishOnBack();
     }
 }

@@ -3,7 +3,6 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
@@ -24,11 +23,6 @@ public class HtmlInfoActivity extends BaseActivity {
         if (!TextUtils.isEmpty(data)) {
             ((TextView) findViewById(R.id.html_info_content)).setText(Html.fromHtml(data));
         }
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnBack();
     }
 }

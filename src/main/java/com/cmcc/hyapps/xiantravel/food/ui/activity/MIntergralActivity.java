@@ -63,12 +63,7 @@ public class MIntergralActivity extends BaseActivity implements TravelBeansMvpVi
         mBeanCount = (TextView) findViewById(R.id.intergral_bean_count);
         mPointNum = (TextView) findViewById(R.id.intergral_point_num);
         mBanner = (ConvenientBanner<AdsModel.AdsInfo>) findViewById(R.id.intergral_banner);
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnBack();
         findViewById(R.id.intergral_to_exchange).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

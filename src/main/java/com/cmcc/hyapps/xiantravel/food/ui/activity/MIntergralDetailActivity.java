@@ -1,7 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
@@ -21,12 +20,7 @@ public class MIntergralDetailActivity extends BaseActivity {
         boolean instructions = "instructions".equals(getIntent().getStringExtra("page type"));
         ((TextView) findViewById(R.id.title)).setText(instructions
                 ? R.string.intergral_instructions_title : R.string.intergral_detail_title);
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnBack();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.container,
                     instructions ? new IntergralInstructionsFragment() : new IntergralDetailFragment()).commit();

@@ -1,7 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
@@ -18,11 +17,6 @@ public class TravelBeansLotteryActivity extends BaseActivity {
         setContentView(R.layout.activity_travel_beans_lottery);
         getActivityComponent().inject(this);
         ((TextView) findViewById(R.id.title)).setText(R.string.travel_beans_lottery);
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnBack();
     }
 }

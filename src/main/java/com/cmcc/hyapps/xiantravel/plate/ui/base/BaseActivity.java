@@ -3,7 +3,9 @@ package com.cmcc.hyapps.xiantravel.plate.ui.base;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
+import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.plate.injection.component.ActivityComponent;
 import com.cmcc.hyapps.xiantravel.plate.injection.component.DaggerActivityComponent;
 import com.cmcc.hyapps.xiantravel.plate.injection.module.ActivityModule;
@@ -72,5 +74,17 @@ public class BaseActivity extends AppCompatActivity {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    /**
+     * 标题栏的返回键关掉本页
+     */
+    protected void finishOnBack() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

@@ -21,7 +21,6 @@ import com.cmcc.travel.xtdomain.model.bean.SearchResult;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,7 +86,7 @@ public class SearchTest extends Screens {
         SearchListActivity results = open(SearchListActivity.class, search("无此地"));
         for (int page = 0; page < 2; page++) {
             final View fragmentView = fragment(results, page).getView();
-            await(() -> fragmentView.findViewById(R.id.loading_progress).getVisibility() == View.GONE);
+            await("the search answer", () -> fragmentView.findViewById(R.id.loading_progress).getVisibility() == View.GONE);
             assertEquals(View.VISIBLE, fragmentView.findViewById(R.id.empty_hint_view).getVisibility());
             assertEquals(0, ((RecyclerView) fragmentView.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         }
@@ -123,19 +122,7 @@ public class SearchTest extends Screens {
     @SuppressWarnings("unchecked")
     private static List<SearchResult.ResultsEntity> rows(Fragment tab) {
         final RecyclerView list = (RecyclerView) tab.getView().findViewById(R.id.recyclerview);
-        await(() -> list.getAdapter().getItemCount() > 0);
+        await("the results", () -> list.getAdapter().getItemCount() > 0);
         return ((AppendableAdapter<SearchResult.ResultsEntity>) list.getAdapter()).getDataItems();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.plate.ui.custom.SignCalendarTest;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,30 +43,11 @@ public class SignActivityTest extends Screens {
         assertTrue(activity.mSignPopup.isShowing());
         final View calendar = activity.mSignPopup.getContentView();
         final String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        await("the calendar", () -> !signedDays(calendar).isEmpty());
-        assertEquals("only today is marked", 1, signedDays(calendar).size());
-        assertEquals(today, signedDays(calendar).get(0));
+        await("the calendar", () -> !SignCalendarTest.signedDays(calendar).isEmpty());
+        assertEquals("only today is marked", 1, SignCalendarTest.signedDays(calendar).size());
+        assertEquals(today, SignCalendarTest.signedDays(calendar).get(0));
 
         click(activity.findViewById(R.id.sign));
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The day numbers of the calendar cells whose signed mark shows. */
-    private static List<String> signedDays(View root) {
-        List<String> out = new ArrayList<>();
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (child.getId() == R.id.tv_calendar_has_signed) {
-                    if (child.getVisibility() == View.VISIBLE) {
-                        out.add(text(group, R.id.tv_calendar_day));
-                    }
-                } else {
-                    out.addAll(signedDays(child));
-                }
-            }
-        }
-        return out;
     }
 }

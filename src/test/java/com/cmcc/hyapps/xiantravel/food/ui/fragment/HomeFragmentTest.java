@@ -22,7 +22,6 @@ import com.cmcc.hyapps.xiantravel.food.ui.activity.SearchActivity;
 import com.cmcc.hyapps.xiantravel.plate.service.LocationService;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,12 +46,12 @@ public class HomeFragmentTest extends Screens {
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
         HomeFragment home = (HomeFragment) index.getSupportFragmentManager().findFragmentById(R.id.index_container);
         HomeAdapter adapter = home.mHomeAdapter;
-        await(() -> adapter.getBaseHeader() != null && adapter.getDataItems().size() == 3);
+        await("the home page", () -> adapter.getBaseHeader() != null && adapter.getDataItems().size() == 3);
         assertEquals(3, adapter.getBaseHeader().size());
         assertEquals(4, adapter.getItemCount()); // the banner and menu header, then the hot sells
         assertEquals("兵马俑门票", adapter.getDataItems().get(0).getTitle());
         // menu names are placed by their sort: 1 is the ticket slot, 4 the road slot
-        await(() -> "门票".equals(text(index, R.id.home_tab_scenic_ticket)));
+        await("the tabs", () -> "门票".equals(text(index, R.id.home_tab_scenic_ticket)));
         assertEquals("路况", text(index, R.id.home_tab_road_live));
 
         index.findViewById(R.id.home_tab_icon_scenic_ticket).performClick();
@@ -63,7 +62,7 @@ public class HomeFragmentTest extends Screens {
         // a hot sell opens the detail of its type: 1 is a nearby route
         RecyclerView list = home.mRecyclerView;
         list.scrollToPosition(1);
-        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        await("the route row", () -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent route = shadowOf(index).getNextStartedActivity();
         assertEquals(ContoryInTravelDetailActivity.class.getName(), route.getComponent().getClassName());
@@ -87,7 +86,7 @@ public class HomeFragmentTest extends Screens {
             assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
             Robolectric.buildService(LocationService.class, service).create();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            await(() -> "路况".equals(text(index, R.id.home_tab_road_live)));
+            await("the tabs", () -> "路况".equals(text(index, R.id.home_tab_road_live)));
 
             index.findViewById(R.id.home_tab_icon_road_live).performClick();
             Intent road = shadowOf(index).getNextStartedActivity();
@@ -103,18 +102,5 @@ public class HomeFragmentTest extends Screens {
     private static String text(IndexActivity index, int id) {
         TextView view = (TextView) index.findViewById(id);
         return view == null ? null : view.getText().toString();
-    }
-
-    /** Runs the main looper (frames and the server's answers) until the condition holds. */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertEquals(true, done.getAsBoolean());
     }
 }

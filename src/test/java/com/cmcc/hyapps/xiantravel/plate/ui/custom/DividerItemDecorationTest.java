@@ -7,7 +7,8 @@ import android.graphics.Rect;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
+
+import com.cmcc.hyapps.xiantravel.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +29,7 @@ public class DividerItemDecorationTest {
         decoration.initWithRecyclerView(grid);
         grid.addItemDecoration(decoration);
         grid.setLayoutManager(new GridLayoutManager(RuntimeEnvironment.getApplication(), 3));
-        grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View cell = new View(parent.getContext());
-                cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50));
-                return new RecyclerView.ViewHolder(cell) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 5;
-            }
-        });
+        grid.setAdapter(Screens.blankRows(5, 50));
         grid.measure(View.MeasureSpec.makeMeasureSpec(306, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 306, 400);

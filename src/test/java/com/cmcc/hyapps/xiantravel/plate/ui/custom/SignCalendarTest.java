@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.travel.xtdomain.model.bean.ActiveSignData;
@@ -40,7 +39,8 @@ public class SignCalendarTest extends Screens {
         assertEquals(Arrays.asList("7", "12"), signedDays(calendar));
     }
 
-    private static List<String> signedDays(View root) {
+    /** The day numbers of the calendar cells whose signed mark shows. */
+    public static List<String> signedDays(View root) {
         List<String> out = new ArrayList<>();
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
@@ -48,7 +48,7 @@ public class SignCalendarTest extends Screens {
                 View child = group.getChildAt(i);
                 if (child.getId() == R.id.tv_calendar_has_signed) {
                     if (child.getVisibility() == View.VISIBLE) {
-                        out.add(((TextView) group.findViewById(R.id.tv_calendar_day)).getText().toString());
+                        out.add(text(group, R.id.tv_calendar_day));
                     }
                 } else {
                     out.addAll(signedDays(child));
