@@ -56,7 +56,8 @@ public class InOutTravelTest extends Screens {
 
         tabs.getTabAt(1).select();
         RecyclerView out = page(screen, OutTravelFragment.class);
-        await("outbound routes", () -> texts(laidOut(out), R.id.home_item_title).equals(Arrays.asList("曼谷芭提雅五日游")));
+        await("outbound routes and destinations", () -> texts(laidOut(out), R.id.home_item_title).equals(Arrays.asList("曼谷芭提雅五日游"))
+                && texts(laidOut(out), R.id.in_address_item_text).size() == 8);
         List<String> cells = texts(laidOut(out), R.id.in_address_item_text);
         assertEquals("泰国", cells.get(0));
         assertEquals("敬请期待", cells.get(7)); // the outbound grid has no "more" cell
@@ -67,7 +68,8 @@ public class InOutTravelTest extends Screens {
         SelectableDestinationActivity picker = open(SelectableDestinationActivity.class, new Intent(app(), SelectableDestinationActivity.class)
                 .putExtra("destinationId", "0").putExtra("areaType", "2"));
         RecyclerView list = (RecyclerView) picker.findViewById(R.id.destinationList);
-        await("areas", () -> texts(laidOut(list), R.id.areaTitle).contains("北京市"));
+        await("areas and hot destinations", () -> texts(laidOut(list), R.id.areaTitle).contains("北京市")
+                && texts(laidOut(list), R.id.destinationButton).indexOf("北京市") == 0);
         List<String> buttons = texts(laidOut(list), R.id.destinationButton);
         // the hot destinations first, then each area's "all" and its children
         assertEquals(Arrays.asList("北京市", "四川省", "全部", "碑林区"), buttons.subList(0, 4));
