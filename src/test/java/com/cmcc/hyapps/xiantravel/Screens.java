@@ -145,9 +145,10 @@ public abstract class Screens {
         AppUtils.putUser(app(), AESEncrpt.decrypt(user.getData(), AppUtils.getDynamicKeyString(app())));
     }
 
-    /** Runs the main looper, its clock included, until the condition holds while the server answers. */
+    /** Runs the main looper, its clock included, until the condition holds (for up to 20 s) while the server answers. */
     public static void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) {
                 return;

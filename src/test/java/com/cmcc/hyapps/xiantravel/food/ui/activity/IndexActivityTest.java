@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.ui.dialog.AppUpdateDialog;
@@ -25,7 +24,6 @@ import com.cmcc.travel.xtdomain.model.bean.ScenicClassModel;
 import com.cmcc.travel.xtdomain.model.bean.ScenicLevelModel;
 import com.cmcc.travel.xtdomain.model.event.FirstRegisterLogin;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -97,20 +95,9 @@ public class IndexActivityTest extends Screens {
         return names;
     }
 
-    /** Runs the main looper until the value is there (the server's answers come back on it). */
+    /** The value, once the server's answer has put it there. */
     static <T> T await(Supplier<T> value) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            T t = value.get();
-            if (t != null) {
-                return t;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("nothing came");
+        await("a value", () -> value.get() != null);
+        return value.get();
     }
 }
