@@ -479,13 +479,14 @@ public final class TravelServer {
 
     /** A parameter that the app encrypted with the given key, in plain text (null when absent or unreadable). */
     static String dec(Req r, String param, String key) {
-        String v = r.s(param);
-        if (v == null) {
+        String v = r.p.get(param);
+        if (v == null || v.trim().isEmpty()) {
             return null;
         }
         try {
-            // The app puts some of these in URLs without encoding them, so a '+' of the Base64 arrives as ' '.
-            return AESEncrpt.decrypt(v.replace(' ', '+'), key);
+            // The app puts some of these in URLs without encoding them, so a '+' of the Base64 arrives as ' '
+            // (at either end too, so the value is not trimmed first).
+            return AESEncrpt.decrypt(v.replace(' ', '+').trim(), key);
         } catch (Exception e) {
             return null;
         }
