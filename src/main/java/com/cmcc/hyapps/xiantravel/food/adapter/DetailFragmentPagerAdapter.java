@@ -11,12 +11,17 @@ import java.util.List;
  * 线路详情的分页：行程介绍、线路特色、费用说明、重要提示，一页一个 fragment，页数取 fragment 的个数。
  */
 public class DetailFragmentPagerAdapter extends FragmentPagerAdapter {
-    private String tabTitles[] = new String[]{"行程介绍", "线路特色", "费用说明", "重要提示"};
+    private String tabTitles[];
     private List<Fragment> fragmentList;
 
     public DetailFragmentPagerAdapter(FragmentManager fm, Context context, List<Fragment> fragmentList) {
+        this(fm, fragmentList, "行程介绍", "线路特色", "费用说明", "重要提示");
+    }
+
+    protected DetailFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, String... tabTitles) {
         super(fm);
         this.fragmentList = fragmentList;
+        this.tabTitles = tabTitles;
     }
 
     @Override

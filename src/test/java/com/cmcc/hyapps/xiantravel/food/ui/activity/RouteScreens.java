@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 import com.cmcc.travel.xtdomain.model.bean.AreaTree;
+import com.cmcc.travel.xtdomain.model.bean.FilterAroundProductTheme;
 import com.cmcc.travel.xtdomain.model.bean.FilterAroundTravelWay;
+import com.cmcc.travel.xtdomain.model.bean.FilterAroundTripDays;
+import com.cmcc.travel.xtdomain.model.bean.ScenicLevelModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +27,15 @@ final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The main screen, as the start opens it: it keeps the area trees and the route filters for the popups. */
+    /** The main screen, as the start opens it: it keeps the area trees, the route filters and the levels for the popups. */
     static void start() {
         Robolectric.buildActivity(IndexActivity.class).setup();
         await("area trees and filters kept", () -> AppUtils.getMessage(app(), "key_area_list_data", AreaTree.class) != null
                 && AppUtils.getMessage(app(), "key_area_list_data_out", AreaTree.class) != null
-                && AppUtils.getMessage(app(), "filter_around_travel_way", FilterAroundTravelWay.class) != null);
+                && AppUtils.getMessage(app(), "filter_around_travel_way", FilterAroundTravelWay.class) != null
+                && AppUtils.getMessage(app(), "filter_around_trip_days", FilterAroundTripDays.class) != null
+                && AppUtils.getMessage(app(), "filter_around_product_theme", FilterAroundProductTheme.class) != null
+                && AppUtils.getMessage(app(), "key_level_list_data", ScenicLevelModel.class) != null);
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
