@@ -144,9 +144,9 @@ public class IntegralShoppingAdapter extends BaseHeaderAdapter<List<AdsModel.Ads
     public void onBinderItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         final PanicBuyingListViewHolder mHolder = (PanicBuyingListViewHolder) holder;
         final IntegralShopping.ResultBean mBean = mDataItems.get(position);
-        // The tag is the index into the item list (the header slot is already left out of
-        // position), which the click listener reports.
-        mHolder.rinhtBuy.setTag(position);
+        // The tag is position - 1, which removes the header slot so the click listener reports an
+        // index into the item list, e.g. adapter position 3 tags 2.
+        mHolder.rinhtBuy.setTag(position - 1);
 
         if (mBean != null) {
             //优惠券数量为0时不可用

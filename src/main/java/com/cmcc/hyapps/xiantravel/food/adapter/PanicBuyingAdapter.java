@@ -71,9 +71,9 @@ public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBea
     public void onBinderItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         final PanicBuyingListViewHolder mHolder = (PanicBuyingListViewHolder) holder;
         final PanicBuying.ResultsBean mBean = mDataItems.get(position);
-        // The tag is the data index (the header row is already left out of position), which the
-        // click listener reports.
-        mHolder.rinhtBuy.setTag(position);
+        // Tag is the position minus one, which drops the header row so the click listener reports
+        // the data index.
+        mHolder.rinhtBuy.setTag(position - 1);
         mHolder.rinhtBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

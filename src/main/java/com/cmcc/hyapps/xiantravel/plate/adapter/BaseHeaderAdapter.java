@@ -4,17 +4,22 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Base RecyclerView Adapter with a header row: once a header is set it takes position 0 and the
- * data items follow; the item callbacks get the index into mDataItems.
+ * Base RecyclerView Adapter with a header row, in the convention of BaseGrideListAdapter: while
+ * the header is enabled, row 0 is the header and mDataItems holds a null placeholder at index 0,
+ * so an adapter position is also the index into mDataItems (the item callbacks get that position).
+ * getDataItems leaves the placeholder out.
  *
  * @param <H> header data
  * @param <T> item data
  */
 public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
-    public static final int TYPE_HEADER = 0;
+    public static final int TYPE_HEADER = 1;
 
-    public static final int TYPE_ITEM = 1;
+    public static final int TYPE_ITEM = TYPE_HEADER + 1;
 
     protected H mHeader;
 
@@ -26,6 +31,9 @@ public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
         void headerClick(View view, int position);
     }
 
+    /**
+     * Always header mode.
+     */
     public BaseHeaderAdapter() {
         this(true);
     }
@@ -35,6 +43,9 @@ public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
      */
     public BaseHeaderAdapter(boolean headerEnable) {
         mHeaderEnable = headerEnable;
+        if (mHeaderEnable) {
+            mDataItems.add(null);
+        }
     }
 
     public abstract RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent);
@@ -58,18 +69,34 @@ public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
         notifyDataSetChanged();
     }
 
-    private int getHeaderCount() {
-        return mHeaderEnable && mHeader != null ? 1 : 0;
+    /**
+     * The data items without the header's placeholder.
+     */
+    @Override
+    public List<T> getDataItems() {
+        return mHeaderEnable ? mDataItems.subList(1, mDataItems.size()) : mDataItems;
+    }
+
+    /**
+     * The list is kept by reference; in header mode the placeholder goes into it at index 0.
+     */
+    @Override
+    public void setDataItems(List<T> dataItems) {
+        List<T> items = dataItems != null ? dataItems : new ArrayList<T>();
+        if (mHeaderEnable) {
+            items.add(0, null);
+        }
+        super.setDataItems(items);
     }
 
     @Override
     public int getItemViewType(int position) {
-        return position < getHeaderCount() ? TYPE_HEADER : TYPE_ITEM;
+        return mHeaderEnable && position == 0 ? TYPE_HEADER : TYPE_ITEM;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER && getHeaderCount() > 0) {
+        if (viewType == TYPE_HEADER) {
             return onCreateHeaderViewHolder(parent);
         }
         return onCreateItemViewHolder(parent, viewType);
@@ -77,15 +104,12 @@ public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (position < getHeaderCount()) {
-            onBinderHeaderViewHolder(holder);
+        if (mHeaderEnable && position == 0) {
+            if (mHeader != null) {
+                onBinderHeaderViewHolder(holder);
+            }
         } else {
-            onBinderItemViewHolder(holder, position - getHeaderCount());
+            onBinderItemViewHolder(holder, position);
         }
-    }
-
-    @Override
-    public int getItemCount() {
-        return mDataItems.size() + getHeaderCount();
     }
 }

@@ -227,14 +227,15 @@ public class FreshTicketListActivity extends BaseActivity implements ScenicTicke
         mScenicTicketListAdapter.setOnItemClickLitener(new BaseHeaderAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                // the adapter reports the index into its data (the header row is left out)
-                ScenicTicket.ResultsEntity selectedItem = mScenicTicketListAdapter.getDataItems().get(position);
+                // position is shifted by one because of the header row
+                ScenicTicket.ResultsEntity selectedItem = mScenicTicketListAdapter.getDataItems().get(position - 1);
                 String scenicId = selectedItem.getScenicId();
                 intent.putExtra(SCENIC_ID, scenicId);
                 startActivity(intent);
             }
         });
         mRecyclerView.setAdapter(mScenicTicketListAdapter);
+        // This header row is why item clicks subtract one from the position.
         mScenicTicketListAdapter.setHeader("ff");
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -68,13 +68,14 @@ public class RedTravelListActivity extends BaseActivity implements RedTravelList
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new RedTravelListAdapter(this);
-        mAdapter.setHeader("");
         mAdapter.setOnItemClickLitener(new BaseHeaderAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
+                // position counts the header row, which getDataItems leaves out
+                RedTravelListItem.ResultsBean item = mAdapter.getDataItems().get(position - 1);
                 Intent intent = new Intent(RedTravelListActivity.this, RedTravelDetailActivity.class);
-                intent.putExtra(RedTravelListFragment.SCENIC_ID, mAdapter.getDataItems().get(position).getScenicId());
-                intent.putExtra("item", mAdapter.getDataItems().get(position));
+                intent.putExtra(RedTravelListFragment.SCENIC_ID, item.getScenicId());
+                intent.putExtra("item", item);
                 startActivity(intent);
             }
         });

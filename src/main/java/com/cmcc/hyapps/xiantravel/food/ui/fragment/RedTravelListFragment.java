@@ -244,17 +244,16 @@ public class RedTravelListFragment extends BaseFragment implements RedTravelList
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         mRecyclerView.setLayoutManager(layoutManager);
         mRedTravelListAdapter = new RedTravelListAdapter(getContext());
-        // the header row holds the story, song, scenic and movie shortcuts
-        mRedTravelListAdapter.setHeader("");
         // One Intent is reused for every click, so its extras are overwritten on each tap.
         final Intent intent = new Intent(getContext(), RedTravelDetailActivity.class);
         mRedTravelListAdapter.setOnItemClickLitener(new BaseHeaderAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                // The adapter reports the item's index in its data (the header row already left out).
-                String scenicId = mRedTravelListAdapter.getDataItems().get(position).getScenicId();
+                // Position minus 1 skips the adapter's header row, so position 0 is the header and
+                // is never a data item.
+                String scenicId = mRedTravelListAdapter.getDataItems().get(position - 1).getScenicId();
                 intent.putExtra(SCENIC_ID, scenicId);
-                intent.putExtra("item", mRedTravelListAdapter.getDataItems().get(position));
+                intent.putExtra("item", mRedTravelListAdapter.getDataItems().get(position-1));
                 startActivity(intent);
             }
         });

@@ -322,13 +322,13 @@ public class TaskFragment extends BaseFragment implements ActiveMvpView , Travel
 			@Override
 			public void onItemClick(View view, int position) {
 
-				// The position is the data index (the header is not counted). Items must be
-				// ThemeResult.ResultsEntity and Parcelable.
+				// Position 0 is the header, so list position n maps to data item n - 1 (position 1
+				// is item 0). Items must be ThemeResult.ResultsEntity and Parcelable.
 				Intent intent = new Intent(getActivity(), WebViewActivity.class);
 				Bundle bundle = new Bundle();
 				bundle.putParcelable("parceable_object", (Parcelable) mActiveFragmentAdapter.getDataItems()
-						.get(position));
-				intent.putExtra("url", ((ThemeResult.ResultsEntity) mActiveFragmentAdapter.getDataItems().get(position))
+						.get(position - 1));
+				intent.putExtra("url", ((ThemeResult.ResultsEntity) mActiveFragmentAdapter.getDataItems().get(position - 1))
 						.getWebUrl());
 				intent.putExtra("title", "主题活动");
 				intent.putExtra("intent_from", "TaskFragment");

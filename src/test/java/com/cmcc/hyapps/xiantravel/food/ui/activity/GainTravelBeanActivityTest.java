@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.travel.xtdomain.model.bean.ThemeResult;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
 
-/** The task page (TaskFragment in GainTravelBeanActivity) and the rules page its banner opens. */
+/** The task page (TaskFragment in GainTravelBeanActivity), its theme rows and the rules page its banner opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class GainTravelBeanActivityTest extends Screens {
@@ -44,6 +46,13 @@ public class GainTravelBeanActivityTest extends Screens {
         await("the claimed coins", () -> "50".equals(text(decor, R.id.task_header_all_beans)));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已领取", text(activity.findViewById(R.id.task_first_login), R.id.task_header_item_go));
+
+        // the theme row below the task header opens its page
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        await("the theme", () -> list.getAdapter().getItemCount() == 2);
+        click(row(list, 1));
+        assertEquals("古城音乐节", ((ThemeResult.ResultsEntity) started(activity, WebViewActivity.class)
+                .getBundleExtra("parceable_object").getParcelable("parceable_object")).getActivityName());
 
         click(activity.findViewById(R.id.task_banner));
         Intent rules = shadowOf(activity).getNextStartedActivity();

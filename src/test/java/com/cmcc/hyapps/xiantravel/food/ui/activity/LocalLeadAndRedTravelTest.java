@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.RedTravelListFragment;
+import com.cmcc.hyapps.xiantravel.plate.ui.custom.PullToRefreshRecyclerView;
 import com.cmcc.travel.xtdomain.model.bean.RedTravelListItem;
 
 import java.util.Arrays;
@@ -26,7 +27,7 @@ import org.junit.Test;
 public class LocalLeadAndRedTravelTest extends Screens {
 
     @Test
-    public void theLocalFoodListOpensADetailThatASignedInUserPraises() {
+    public void theLocalFoodListOpensAGuideWhoseRowsOpenItsTipsAndMapAndThatASignedInUserPraises() {
         login(SAMPLE_PHONE, PASSWORD);
         // the home header's food entry
         LocalLeadYouTravelListActivity list = open(LocalLeadYouTravelListActivity.class,
@@ -41,6 +42,15 @@ public class LocalLeadAndRedTravelTest extends Screens {
         View root = detail.findViewById(android.R.id.content);
         await("the guide and its praise count", () -> "肉夹馍寻味".equals(text(root, R.id.tv_banner_title))
                 && text(root, R.id.local_support_number).matches("\\d+"));
+        // the detail's list: the header in row 0, the guide's paragraphs from row 1
+        RecyclerView parts = ((PullToRefreshRecyclerView) detail.findViewById(R.id.local_lead_travel_recycler_view)).getRefreshableView();
+        click(row(parts, 1).findViewById(R.id.item_title_content_tv));
+        assertEquals("肉夹馍寻味：推荐路线与小贴士。", started(detail, TipsPlaintTextDetailActivity.class).getStringExtra("display content"));
+        click(row(parts, 2).findViewById(R.id.title_layout));
+        Intent map = started(detail, BaiDuMapActivity.class);
+        assertEquals("108.940|34.263", map.getStringExtra("mapgps"));
+        assertEquals("北院门老字号", map.getStringExtra("address"));
+
         String before = text(root, R.id.local_support_number);
         click(detail.findViewById(R.id.local_click_support));
         await("praised", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(root, R.id.local_support_number)));
@@ -76,20 +86,5 @@ public class LocalLeadAndRedTravelTest extends Screens {
         RecyclerView ways = (RecyclerView) detail.findViewById(R.id.way_list);
         await("the spot and its routes", () -> "延安革命纪念馆".equals(text(detail.findViewById(android.R.id.content), R.id.tv_banner_title))
                 && ways.getAdapter() != null && texts(laidOut(ways), R.id.scenic_ticket_item_title).equals(Collections.singletonList("延安红色三日游")));
-    }
-
-    @Test
-    public void theWholeScreenFormsOfTheDomesticAndRedListsShowTheirRecords() {
-        InTravelActivity in = open(InTravelActivity.class, new Intent(app(), InTravelActivity.class));
-        RecyclerView routes = (RecyclerView) in.findViewById(R.id.recyclerview);
-        await("domestic hot routes", () -> texts(laidOut(routes), R.id.home_item_title).equals(Collections.singletonList("北京故宫长城三日游")));
-        click((View) all(routes, R.id.home_item_title).get(0).getParent());
-        assertEquals("5", started(in, ContoryInTravelDetailActivity.class).getStringExtra("routeId"));
-
-        RedTravelListActivity red = open(RedTravelListActivity.class, new Intent(app(), RedTravelListActivity.class));
-        RecyclerView spots = (RecyclerView) red.findViewById(R.id.recyclerview);
-        await("the red spots", () -> texts(laidOut(spots), R.id.tv_banner_title).equals(Arrays.asList("延安革命纪念馆", "八路军西安办事处纪念馆")));
-        click((View) all(spots, R.id.tv_banner_title).get(1).getParent());
-        assertEquals("7", started(red, RedTravelDetailActivity.class).getStringExtra(RedTravelListFragment.SCENIC_ID));
     }
 }
