@@ -11,7 +11,6 @@ import com.cmcc.hyapps.xiantravel.Screens;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -23,9 +22,6 @@ public class DownloadServiceTest extends Screens {
     @Test
     public void downloadsTheApkAndOpensTheInstaller() throws Exception {
         Application app = app();
-        // as on a phone, the public Downloads folder lies in external storage (the installer's file provider needs it)
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         // the extras the update dialog makes of the server's download url
         Intent intent = new Intent(app, DownloadService.class)
                 .putExtra("path", "xiantravel-1.7.3.apk")

@@ -85,6 +85,7 @@ public class AccountSettingsTest extends Screens {
         Intent byOld = new Intent(app(), UpdateLoginPwdActivity.class)
                 .putExtra(UpdateLoginPwdActivity.UPDATE_LOGIN_PWD_TYPE_ACTION, UpdateLoginPwdActivity.UPDATE_BY_PWD);
         UpdateLoginPwdActivity update = Robolectric.buildActivity(UpdateLoginPwdActivity.class, byOld).setup().get();
+        assertFalse("no code fields by the old password", update.findViewById(R.id.update_pwd_verify_code).isShown());
         type(update, R.id.old_pwd, "travel456");
         type(update, R.id.new_pwd2, "second22");
         tap(update, R.id.update_pwd_sure_btn);

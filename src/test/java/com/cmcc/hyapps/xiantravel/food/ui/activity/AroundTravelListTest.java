@@ -71,7 +71,16 @@ public class AroundTravelListTest extends Screens {
         await("free travel only", () -> names(list).equals(Collections.singletonList("北京胡同自由行两日游")));
 
         click(around.findViewById(R.id.list_bottom_choose));
-        pick(R.id.travel_theme, 3); // 红色之旅, with 自由行 still chosen
+        click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(3)); // 3天及以上
+        click(popup().findViewById(R.id.filter_positive));
+        await("no free route of three days", () -> names(list).isEmpty());
+        click(around.findViewById(R.id.list_bottom_choose));
+        click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(2)); // 2天 takes its place
+        click(popup().findViewById(R.id.filter_positive));
+        await("two days", () -> names(list).equals(Collections.singletonList("北京胡同自由行两日游")));
+
+        click(around.findViewById(R.id.list_bottom_choose));
+        pick(R.id.travel_theme, 3); // 红色之旅, with 自由行 and 2天 still chosen
         click(popup().findViewById(R.id.filter_positive));
         await("no route matches", () -> names(list).isEmpty());
     }

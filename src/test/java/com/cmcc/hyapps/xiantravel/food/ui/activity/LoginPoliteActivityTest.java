@@ -37,6 +37,7 @@ public class LoginPoliteActivityTest extends Screens {
         login(phone, "travel123");
         controller.pause().resume();
         assertEquals(View.VISIBLE, polite.findViewById(R.id.login_polite_get_beans_layout).getVisibility());
+        assertFalse(polite.findViewById(R.id.login_polite_go_login_button).isShown());
         TextView gift = (TextView) polite.findViewById(R.id.login_polite_get_beans);
         await("the answer whether the gift was claimed", gift::isEnabled);
         tap(polite, R.id.login_polite_get_beans);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
@@ -46,6 +47,9 @@ public class PoetryJobTest extends Screens {
         final PoetryListActivity poems = follow(pager, PoetryListActivity.class);
         assertEquals("唐诗", poems.title.getText().toString());
         await("the answer", () -> poems.adapter.getCount() == 3);
+        poems.gridView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        poems.gridView.layout(0, 0, 1080, 4000);
+        assertTrue(texts(poems.gridView, R.id.item_title_tv).contains("春望"));
         tapCell(poems, 2);
 
         final PoetryDetailActivity poem = follow(poems, PoetryDetailActivity.class);

@@ -49,6 +49,7 @@ public class SetUpActivityTest extends Screens {
         assertFalse(cached.exists());
         assertEquals("0B", text(page, R.id.data_clean_manager));
 
+        assertTrue(setUp.findViewById(R.id.check_update).getHeight() > 0);
         tap(setUp, R.id.check_update);
         await("the update answer", () -> "当前已是最新版本".equals(message()));
 

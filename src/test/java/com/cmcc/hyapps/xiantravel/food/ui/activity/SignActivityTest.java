@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.GridView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.plate.ui.custom.SignCalendarTest;
@@ -46,6 +47,7 @@ public class SignActivityTest extends Screens {
         await("the calendar", () -> !SignCalendarTest.signedDays(calendar).isEmpty());
         assertEquals("only today is marked", 1, SignCalendarTest.signedDays(calendar).size());
         assertEquals(today, SignCalendarTest.signedDays(calendar).get(0));
+        assertEquals("a week to a row", 7, ((GridView) calendar.findViewById(R.id.gv_calendar)).getNumColumns());
 
         click(activity.findViewById(R.id.sign));
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());

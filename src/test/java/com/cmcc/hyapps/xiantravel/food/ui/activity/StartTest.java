@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -22,6 +23,7 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.HomeFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.TravelFragment;
 import com.cmcc.hyapps.xiantravel.plate.PlateApplication;
+import com.cmcc.hyapps.xiantravel.plate.ui.custom.PullToRefreshRecyclerView;
 
 import java.time.Duration;
 import java.util.List;
@@ -69,6 +71,9 @@ public class StartTest extends Screens {
         assertTrue(home instanceof HomeFragment);
 
         assertTrue(tap(index, R.id.index_tab_travel) instanceof TravelFragment);
+        RecyclerView views = ((PullToRefreshRecyclerView) index.findViewById(R.id.pull_to_refresh_whole_view_list_view)).getRefreshableView();
+        await("the whole views", () -> views.getAdapter() != null && views.getAdapter().getItemCount() == 7);
+        assertEquals("八路军西安办事处纪念馆", text(row(views, 6), R.id.item_title_tv));
         assertTrue(tap(index, R.id.index_tab_active) instanceof ActiveFragment);
         assertTrue(tap(index, R.id.index_tab_myself) instanceof MySelfFragment);
         assertTrue(home.isHidden());

@@ -62,6 +62,7 @@ public class TicketOrderTest extends Screens {
                     .findViewById(R.id.tv_calendar_price)).getText().toString());
         });
         GridView grid = grid(pager, day);
+        assertEquals("a week to a row", 7, grid.getNumColumns());
         grid.performItemClick(null, cell, cell);
         assertTrue(calendar.isFinishing());
         shadowOf(form).receiveResult(open, shadowOf(calendar).getResultCode(), shadowOf(calendar).getResultIntent());

@@ -1,6 +1,7 @@
 package com.cmcc.hyapps.xiantravel.food.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -65,6 +66,7 @@ public class MySelfFragmentTest extends Screens {
     public void entriesThatNeedAnAccountOpenTheLoginScreenWhenSignedOut() {
         IndexActivity index = meTab();
         assertEquals("点击登录", text(index.getWindow().getDecorView(), R.id.person_name));
+        assertTrue(index.findViewById(R.id.my_collection).getHeight() > 0);
         tap(index, R.id.my_collection);
         started(index, LoginActivity.class);
     }
