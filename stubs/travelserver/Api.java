@@ -18,6 +18,7 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -215,8 +216,8 @@ final class Api {
             return s.aes(200, "success", days, KAES);
         });
 
-        routes("public/travel/route/getRoutesByType.do", "typeId", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
-        routes("public/travel/route/getRoutesByDestination.do", "destinationId", "modeId", "tripDayValue:tripDays", "subjectId");
+        routes("public/travel/route/getRoutesByType.do", "typeId", "destinationId", "modeId", "subjectId");
+        routes("public/travel/route/getRoutesByDestination.do", "destinationId", "modeId", "subjectId");
         list("public/travel/route/getHotRouteList.do", "routes", "typeId", "!hot");
         one("public/travel/route/getRouteDetails.do", "routes", "routeId");
         nested("public/travel/route/getRouetImages.do", "routes", "routeId", "images");
@@ -243,8 +244,22 @@ final class Api {
         list("public/travel/route/getRouteModeData.do", "modes");
         // hot destinations: areaType 0 those of the domestic tab, 1 those of the outbound tab (the field hotType)
         list("public/travel/route/getHotDestinationList.do", "areas", "areaType:hotType", "!hot");
-        // areaType 0 (the domestic destination picker): every area
-        on("public/area/getAreaTree.do", r -> results(tree("areas", "0", "0".equals(r.s("areaType")) ? null : r.s("areaType"))));
+        // areaType 0 (the domestic destination picker, which puts its own 全部 first): every area. The other trees
+        // (TreePopup's) start each children list with the parent itself as 全部, the row TreePopup reads as the parent.
+        on("public/area/getAreaTree.do", r -> {
+            boolean picker = "0".equals(r.s("areaType"));
+            List<JsonObject> areas = tree("areas", "0", picker ? null : r.s("areaType"));
+            for (JsonObject a : picker ? new ArrayList<JsonObject>() : areas) {
+                JsonObject all = new JsonObject();
+                all.add("id", a.get("id"));
+                all.addProperty("name", "全部");
+                JsonArray children = new JsonArray();
+                children.add(all);
+                children.addAll(a.getAsJsonArray("children"));
+                a.add("children", children);
+            }
+            return results(areas);
+        });
         list("public/area/getAreaChildList.do", "areas", "parentAreaId:parentId");
 
         list("public/culture/datang/list.do", "tang");
@@ -332,7 +347,8 @@ final class Api {
         });
         on("html/bookNotes.html", r -> page(str(s.need("scenics", "scenicId", r.s("scenicId")), "bookNotes")));
         on("html/contactUs.html", r -> page(str(s.obj("serviceInfo"), "serviceTel")));
-        on("html/recommendFriends.html", r -> page("推荐码 " + r.s("code")));
+        // The shared link names the code; the app's own page comes with the user's token.
+        on("html/recommendFriends.html", r -> page("推荐码 " + (r.s("code") != null ? r.s("code") : str(r.user, "recommendCode"))));
         on("public/museum.do", r -> page(str(s.obj("serviceInfo"), "museum")));
     }
 
@@ -347,10 +363,19 @@ final class Api {
         return min;
     }
 
-    /** A route list sorted by orderType (AroundSortingPopubWindow): 1 sales, 3 price high to low, 4 price low to high. */
+    /**
+     * A route list sorted by orderType (AroundSortingPopubWindow): 1 sales, 3 price high to low, 4 price low to high.
+     * tripDayValue keeps the routes of that many days, or of at least that many when its option says "及以上".
+     */
     private void routes(String path, String... specs) {
         on(path, r -> {
             List<JsonObject> out = s.where("routes", r, specs);
+            String days = r.s("tripDayValue");
+            if (days != null) {
+                JsonObject option = s.find("tripDays", "value", days);
+                boolean orMore = option != null && String.valueOf(str(option, "name")).endsWith("及以上");
+                out.removeIf(o -> orMore ? num(o, "tripDays") < Integer.parseInt(days) : !days.equals(str(o, "tripDays")));
+            }
             String sort = r.s("orderType");
             if ("1".equals(sort)) {
                 out.sort((a, b) -> routeSales(b) - routeSales(a));
@@ -813,6 +838,10 @@ final class Api {
 
     private void social() {
         on("public/comment/getListInfos.do", r -> {
+            // Types 0 and 1 name the same spot from its 360 and its ticket screens: one list of both.
+            if ("0".equals(r.s("type")) || "1".equals(r.s("type"))) {
+                r.p.put("type", "0,1");
+            }
             List<JsonObject> all = new ArrayList<>(s.where("comments", r, "type", "objectId"));
             Collections.reverse(all);
             List<JsonObject> out = new ArrayList<>();
@@ -1138,7 +1167,8 @@ final class Api {
             code = 202;
         } else if (n > num(t, "maxBuyNum")) {
             code = 203;
-        } else if (t.has("robTime") && LocalDateTime.now().isBefore(LocalDateTime.parse(str(t, "robTime").replace(' ', 'T')))) {
+        } else if (t.has("robTime") && LocalTime.now().isBefore(LocalTime.parse(str(t, "robTime")))) {
+            // a panic-buying ticket sells from its robTime, a time of day ("HH:mm", as PanicBuyingAdapter reads it)
             code = 204;
         }
         res.addProperty("code", code);
@@ -1455,9 +1485,12 @@ final class Api {
             o.addProperty("exsitPoint", String.valueOf(num(r.user, "points")));
             return o;
         });
-        // Travel beans (flow coins) to mobile data, ten coins per MB: code 0 is success.
+        // Travel beans (flow coins) to mobile data, ten coins per MB, with the SMS code sent to the user's phone: code 0 is success.
         on("flow/flowExchange.do", r -> {
             int amount = r.i("amount", 0);
+            if (!smsOk(str(r.user, "mobileNum"), r.s("smsCode"))) {
+                return msg(202, "验证码错误");
+            }
             if (amount <= 0 || num(r.user, "beans") < amount * 10) {
                 return msg(201, "流量币不足");
             }

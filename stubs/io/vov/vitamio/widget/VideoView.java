@@ -1,4 +1,4 @@
-// A plain stand-in for the Vitamio video view: it draws no video; it keeps the path it is given, reports it prepared on the main thread, and keeps whether it is playing.
+// A plain stand-in for the Vitamio video view: it draws no video; it keeps the path it is given, reports it prepared on the main thread, then buffering start and end, and keeps whether it is playing.
 package io.vov.vitamio.widget;
 
 import android.content.Context;
@@ -35,6 +35,11 @@ public class VideoView extends SurfaceView {
             mPrepared = true;
             if (mOnPreparedListener != null) {
                 mOnPreparedListener.onPrepared(mPlayer);
+            }
+            // A player then fills its buffer before the picture moves, and says so.
+            if (mOnInfoListener != null) {
+                mOnInfoListener.onInfo(mPlayer, MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+                mOnInfoListener.onInfo(mPlayer, MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
             }
         }
     };

@@ -71,18 +71,32 @@ public class AroundTravelListTest extends Screens {
         await("free travel only", () -> names(list).equals(Collections.singletonList("北京胡同自由行两日游")));
 
         click(around.findViewById(R.id.list_bottom_choose));
-        click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(3)); // 3天及以上
-        click(popup().findViewById(R.id.filter_positive));
-        await("no free route of three days", () -> names(list).isEmpty());
-        click(around.findViewById(R.id.list_bottom_choose));
-        click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(2)); // 2天 takes its place
-        click(popup().findViewById(R.id.filter_positive));
-        await("two days", () -> names(list).equals(Collections.singletonList("北京胡同自由行两日游")));
-
-        click(around.findViewById(R.id.list_bottom_choose));
-        pick(R.id.travel_theme, 3); // 红色之旅, with 自由行 and 2天 still chosen
+        pick(R.id.travel_theme, 3); // 红色之旅, with 自由行 still chosen
         click(popup().findViewById(R.id.filter_positive));
         await("no route matches", () -> names(list).isEmpty());
+    }
+
+    /** The trip-day tags: one is chosen at a time; "3天及以上" keeps the routes of three days or more. */
+    @Test
+    public void theThreeDaysOrMoreTagKeepsLongerRoutes() {
+        start();
+        // as the outbound tab's hot destination opens it
+        AroundTravelListActivity around = open(AroundTravelListActivity.class, new Intent(app(), AroundTravelListActivity.class)
+                .putExtra("title", "泰国").putExtra("destinationId", "3").putExtra("areaType", "300"));
+        RecyclerView list = (RecyclerView) around.findViewById(R.id.recyclerview);
+        await("Thailand's routes", () -> names(list).equals(Collections.singletonList("曼谷芭提雅五日游")));
+        days(around, 1);
+        await("no one-day route", () -> names(list).isEmpty());
+        days(around, 3);
+        await("the five-day route", () -> names(list).equals(Collections.singletonList("曼谷芭提雅五日游")));
+        days(around, 2); // 2天 takes the place of 3天及以上
+        await("no two-day route", () -> names(list).isEmpty());
+    }
+
+    private static void days(AroundTravelListActivity around, int tag) {
+        click(around.findViewById(R.id.list_bottom_choose));
+        click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(tag));
+        click(popup().findViewById(R.id.filter_positive));
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
 
-/** Flow coins for mobile data (ten coins a MB): the packages, the SMS-checked exchange and its records. */
+/** Flow coins for mobile data (ten coins a MB): the packages, the SMS-checked exchange (a wrong code refused) and its records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ExchangeActivityTest extends Screens {
@@ -58,6 +58,14 @@ public class ExchangeActivityTest extends Screens {
         assertEquals(SAMPLE_PHONE, text(activity.getWindow().getDecorView(), R.id.input_phone));
         click(activity.findViewById(R.id.send_verification));
         await("the code", () -> "发送验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        // a code other than the one sent is refused, and no coins go
+        ((EditText) activity.findViewById(R.id.input_ver_code)).setText(TravelServer.smsCode(SAMPLE_PHONE) + "9");
+        click(activity.findViewById(R.id.btn_exchange));
+        await("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("验证码错误", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(coins, api().getCurrentBeanNum().blockingFirst().getIntegral());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
         ((EditText) activity.findViewById(R.id.input_ver_code)).setText(TravelServer.smsCode(SAMPLE_PHONE));
         click(activity.findViewById(R.id.btn_exchange));
         await("the continue dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null

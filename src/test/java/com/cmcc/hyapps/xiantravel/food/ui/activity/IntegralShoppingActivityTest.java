@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.travel.xtdomain.model.bean.TicketBuy;
+
+import java.time.LocalDate;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import travelserver.TravelServer;
 
-/** The points shop: the user's points, the goods for points, and ordering one at its points price. */
+/** The points shop: the user's points, the goods for points, ordering one at its points price, and its ad to the exchange; the older panic-buying list. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralShoppingActivityTest extends Screens {
 
@@ -44,5 +47,24 @@ public class IntegralShoppingActivityTest extends Screens {
         assertTrue(order.getBooleanExtra("isPanicBuy", false));
         TicketBuy.ResultsEntity ticket = order.getParcelableExtra("TicketBuy");
         assertEquals("大雁塔门票积分兑换", ticket.getTicketName());
+
+        // the goods' ticket has day prices (in points) and takes the order, which goes on to the points payment
+        final OrderFormActivity form = Robolectric.buildActivity(OrderFormActivity.class, order).setup().get();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        TicketOrderTest.chooseDay(form, tomorrow, String.valueOf(84 * (tomorrow.getDayOfWeek().getValue() >= 6 ? 60 : 50)));
+        TicketOrderTest.send(form, "张三", "13912345678");
+        await("order sent", () -> shadowOf(form).peekNextStartedActivity() != null);
+        started(form, IntegralPayActivity.class);
+
+        // the shop's ad leads to the points exchange
+        click(((ViewGroup) ((ViewGroup) decor.findViewById(R.id.panic_buying_banner)).getChildAt(0)).getChildAt(0));
+        started(activity, IntegralExchangeActivity.class);
+    }
+
+    @Test
+    public void thePanicBuyingListShowsItsTickets() {
+        final PanicBuyingActivity activity = Robolectric.setupActivity(PanicBuyingActivity.class);
+        await("the tickets", () -> activity.mAdapter.getDataItems().size() == 1);
+        assertEquals("华清宫限时抢购票", text(row(activity.mRecyclerView, 0), R.id.m_tv_scenic_name));
     }
 }

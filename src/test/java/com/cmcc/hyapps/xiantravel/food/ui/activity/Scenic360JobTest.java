@@ -3,6 +3,7 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.cmcc.hyapps.xiantravel.Screens;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -81,6 +83,27 @@ public class Scenic360JobTest extends Screens {
         click(detail.tvRaidersTitle);
         final Scenic360TravelGuideActivity guides = follow(detail, Scenic360TravelGuideActivity.class);
         await("the server's answer", () -> guides.mRecyclerView.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void theFirstCommentIsListedOnTheSpot() {
+        newUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Scenic360DetailActivity.class).putExtra("scenicId", "3");
+        ActivityController<Scenic360DetailActivity> controller = Robolectric.buildActivity(Scenic360DetailActivity.class, intent).setup();
+        final Scenic360DetailActivity detail = controller.get();
+        await("the server's answer", () -> "华清宫".equals(detail.tvBannerTitle.getText().toString()));
+
+        click(detail.findViewById(R.id.first_comment));
+        SendArgumentActivity send = Robolectric.buildActivity(SendArgumentActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        type(send, R.id.send_argument_content, "华清池的夜景很美");
+        tap(send, R.id.send_argument_submit);
+        await("the comment to be published", send::isFinishing);
+
+        controller.pause().resume();
+        await("the comment in the spot's list", () -> detail.lvUserCommentList.getAdapter() != null
+                && "华清池的夜景很美".equals(((TextView) ((ViewGroup) row(detail.lvUserCommentList, 0).findViewById(R.id.desc_collapse_tv))
+                        .getChildAt(0)).getText().toString()));
     }
 
     /** The root view of the window shown last (a popup's content). */

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The scenic ticket lists: the home menu's list with its category tabs, sorting and filter popups. */
+/** The scenic ticket lists: the home menu's list with its category tabs, sorting, filter and area popups. */
 public class ScenicTicketListTest extends Screens {
 
     private static List<String> names(List<ScenicTicket.ResultsEntity> items) {
@@ -90,5 +90,22 @@ public class ScenicTicketListTest extends Screens {
         assertEquals("秦岭野生动物园", nature.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
         click(row((RecyclerView) nature.findViewById(R.id.recyclerview), 0));
         assertEquals("5", started(nature, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
+    }
+
+    @Test
+    public void theFirstDistrictOfTheAreaPopupListsOnlyItsSpots() {
+        RouteScreens.start();
+        final FreshTicketListActivity list = Robolectric.buildActivity(FreshTicketListActivity.class,
+                new Intent(app(), FreshTicketListActivity.class).putExtra("type", "1")).setup().get();
+        await("tickets listed", () -> list.mScenicTicketListAdapter.getDataItems().size() == 5);
+
+        click(list.findViewById(R.id.list_bottom_location));
+        RecyclerView districts = (RecyclerView) list.mTreePopup.getContentView().findViewById(R.id.right);
+        row(districts, 0);
+        List<String> names = texts(districts, R.id.text_item);
+        assertEquals("全部", names.get(0));
+        click(row(districts, names.indexOf("碑林区")).findViewById(R.id.text_item));
+        click(list.mTreePopup.getContentView().findViewById(R.id.choose_area_positive));
+        await("the district's spots", () -> names(list.mScenicTicketListAdapter.getDataItems()).equals(Arrays.asList("碑林博物馆")));
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import io.vov.vitamio.widget.VideoView;
 import travelserver.TravelServer;
 
 /** Videos: the red list's movie entry lists every spot's films and plays one; the live player plays on Wi-Fi and asks first on a mobile network. */
@@ -49,6 +50,9 @@ public class VideoJobTest extends Screens {
 
         VideoPlayerActivity player = follow(movies, VideoPlayerActivity.class);
         assertEquals(server + "res/movie-1.mp4", player.getIntent().getStringExtra("url"));
+        // prepared, the player fills its buffer and plays
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((VideoView) player.findViewById(R.id.buffer)).isPlaying());
         View frame = player.findViewById(android.R.id.content);
         int children = ((android.view.ViewGroup) frame).getChildCount();
         // a tap on the picture shows the controls with the title bar, a second hides both

@@ -14,6 +14,10 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -33,9 +37,13 @@ public class WebViewActivityTest extends Screens {
     }
 
     @Test
-    public void loadsThePageWithTheTokenAndReportsAShareClientThatIsNotInstalled() {
+    public void loadsThePageWithTheTokenAndReportsAShareClientThatIsNotInstalled() throws Exception {
         assertEquals(WebViewActivity.SHARE_PAGE_ADDRESS + "?snttravel=1", shadowOf(web).getLastLoadedUrl());
         assertEquals(AppUtils.getUserTokenString(page), shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+        // the page, asked for as the web view asks (with those headers), shows the user's recommend code
+        HttpURLConnection asked = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        asked.setRequestProperty("Authorization", AppUtils.getUserTokenString(page));
+        assertTrue(new String(asked.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("推荐码 R1001"));
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
                 "share://wechat?shareurl=http%3A%2F%2Fexample.com&shareTitle=t&shareContent=c&smsContent=s&recommendcode=R1001"));

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.BeansRuleExplainActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.TravelBeansLotteryActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,5 +55,24 @@ public class ActiveFragmentTest extends Screens {
         assertEquals(BeansRuleExplainActivity.class.getName(), rules.getComponent().getClassName());
         BeansRuleExplainActivity rulesActivity = Robolectric.buildActivity(BeansRuleExplainActivity.class, rules).setup().get();
         assertEquals(activity.getString(R.string.active_sign_rule), text(rulesActivity.getWindow().getDecorView(), R.id.beans_rule));
+    }
+
+    @Test
+    public void theFirstBannerOpensTheLottery() {
+        newUser();
+        final IndexActivity activity = Robolectric.setupActivity(IndexActivity.class);
+        click(activity.findViewById(R.id.index_tab_active));
+        await("the banner pages", () -> banner(activity) != null && banner(activity).getChildCount() > 0);
+        ViewPager pages = banner(activity);
+        shadowOf(activity).clearNextStartedActivities();
+        click(pages.getChildAt(0));
+        assertEquals(TravelBeansLotteryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The pages of the activity tab's banner (the home tab has a banner of the same id). */
+    private static ViewPager banner(IndexActivity activity) {
+        View tab = fragment(activity, ActiveFragment.class).getView();
+        View banner = tab == null ? null : tab.findViewById(R.id.convenientBanner);
+        return banner == null ? null : (ViewPager) ((ViewGroup) banner).getChildAt(0);
     }
 }

@@ -17,7 +17,9 @@ import com.cmcc.hyapps.xiantravel.food.adapter.HomeAdapter;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.ContoryInTravelDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.FreshTicketListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.IntegralShoppingActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.RoadConditionLiveActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.ScenicTicketDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SearchActivity;
 import com.cmcc.hyapps.xiantravel.plate.service.LocationService;
 
@@ -58,15 +60,25 @@ public class HomeFragmentTest extends Screens {
         Intent tickets = shadowOf(index).getNextStartedActivity();
         assertEquals(FreshTicketListActivity.class.getName(), tickets.getComponent().getClassName());
         assertEquals("1", tickets.getStringExtra("type"));
+        // the last slot is the points shop
+        assertEquals("积分商城", text(index, R.id.home_tab_crazy_buy));
+        index.findViewById(R.id.home_tab_icon_crazy_buy).performClick();
+        assertEquals(IntegralShoppingActivity.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
 
-        // a hot sell opens the detail of its type: 1 is a nearby route
+        // a hot sell opens the detail of its type: 0 is a spot's tickets, 1 a nearby route
         RecyclerView list = home.mRecyclerView;
         list.scrollToPosition(1);
-        await("the route row", () -> list.findViewHolderForAdapterPosition(1) != null);
+        await("the ticket row", () -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent ticket = shadowOf(index).getNextStartedActivity();
+        assertEquals(ScenicTicketDetailActivity.class.getName(), ticket.getComponent().getClassName());
+        assertEquals("2", ticket.getStringExtra("scenicId"));
+        list.scrollToPosition(2);
+        await("the route row", () -> list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent route = shadowOf(index).getNextStartedActivity();
         assertEquals(ContoryInTravelDetailActivity.class.getName(), route.getComponent().getClassName());
-        assertEquals("2", route.getStringExtra("routeId"));
+        assertEquals("1", route.getStringExtra("routeId"));
         assertEquals(3, route.getIntExtra("source", 0));
 
         index.findViewById(R.id.home_header_search_relativelayout).performClick();
