@@ -161,7 +161,7 @@ public class CommentActivityAdapter extends AppendableAdapter<MyTalk.ResultsBean
                                 break;
                             case 3:
                                 intent =new Intent(mContext,ContoryInTravelDetailActivity.class);
-                                // Route types 3 to 5 need a numeric id. A non-numeric objectId
+                                // Route types 3 to 5 pass the id as an int. A non-numeric objectId
                                 // throws NumberFormatException on tap. The type is passed on as
                                 // "source".
                                 intent.putExtra("routeId",Integer.parseInt(commentListItem.getObjectId()));

@@ -7,7 +7,7 @@ import com.cmcc.hyapps.xiantravel.plate.injection.ActivityContext;
 import com.cmcc.hyapps.xiantravel.plate.support.CustomObserver;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpModelInterface;
-import com.cmcc.travel.xtdomain.model.bean.MovieList;
+import com.cmcc.travel.xtdomain.model.bean.FolkVideoBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,12 +30,14 @@ public class ScenicMoviesModelImp implements MvpModelInterface {
     @Inject
     Context mContext;
     public void getMovieList(final MvpModelListener mvpModelListener, String scenicId) {
-        Observable<MovieList> detailObservable =
-            apiServices.getMovieList(scenicId);
+        // Asks for page 1 with a size of 100 for the given scenic, so at most that first page is
+        // requested.
+        Observable<FolkVideoBean> detailObservable =
+            apiServices.getFolkVideos(1, 100,  scenicId);
         // The network call runs on the io scheduler and callbacks are delivered on the Android
         // main thread.
         detailObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CustomObserver<MovieList>() {
+                .subscribe(new CustomObserver<FolkVideoBean>() {
                     @Override
                     public void onCompleted() {
                         mvpModelListener.onCompleted();
@@ -51,7 +53,7 @@ public class ScenicMoviesModelImp implements MvpModelInterface {
                     }
 
                     @Override
-                    public void onNext(MovieList ticketBuy) {
+                    public void onNext(FolkVideoBean ticketBuy) {
                         mvpModelListener.onSuccess(ticketBuy);
                     }
                 });

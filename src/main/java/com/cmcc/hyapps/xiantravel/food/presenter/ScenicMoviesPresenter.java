@@ -1,6 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.presenter;
 
-import com.cmcc.hyapps.xiantravel.food.model.ScenicMoviesModelImp;
+import com.cmcc.hyapps.xiantravel.food.model.FolkVideoModelImp;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.ScenicMoviesMvpView;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BasePresenter;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpModelInterface;
@@ -17,7 +17,7 @@ public class ScenicMoviesPresenter extends BasePresenter<ScenicMoviesMvpView> {
      * not run before injection.
      */
     @Inject
-    ScenicMoviesModelImp mModelImp;
+    FolkVideoModelImp mModelImp;
 
     @Inject
     public ScenicMoviesPresenter() {

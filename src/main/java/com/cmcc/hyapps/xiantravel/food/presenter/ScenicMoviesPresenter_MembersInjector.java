@@ -1,6 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.presenter;
 
-import com.cmcc.hyapps.xiantravel.food.model.ScenicMoviesModelImp;
+import com.cmcc.hyapps.xiantravel.food.model.FolkVideoModelImp;
 
 import dagger.MembersInjector;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  */
 public final class ScenicMoviesPresenter_MembersInjector
     implements MembersInjector<ScenicMoviesPresenter> {
-  private final Provider<ScenicMoviesModelImp> mModelImpProvider;
+  private final Provider<FolkVideoModelImp> mModelImpProvider;
 
   public ScenicMoviesPresenter_MembersInjector(
-      Provider<ScenicMoviesModelImp> mModelImpProvider) {
+      Provider<FolkVideoModelImp> mModelImpProvider) {
     // Guarded only under enabled assertions. Otherwise a null provider throws at the first
     // injectMembers call.
     assert mModelImpProvider != null;
@@ -22,7 +22,7 @@ public final class ScenicMoviesPresenter_MembersInjector
   }
 
   public static MembersInjector<ScenicMoviesPresenter> create(
-      Provider<ScenicMoviesModelImp> mModelImpProvider) {
+      Provider<FolkVideoModelImp> mModelImpProvider) {
     return new ScenicMoviesPresenter_MembersInjector(mModelImpProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ScenicMoviesPresenter_MembersInjector
    * Single-field static injection. It performs no null check on instance.
    */
   public static void injectMModelImp(
-      ScenicMoviesPresenter instance, Provider<ScenicMoviesModelImp> mModelImpProvider) {
+      ScenicMoviesPresenter instance, Provider<FolkVideoModelImp> mModelImpProvider) {
     instance.mModelImp = mModelImpProvider.get();
   }
 }

@@ -239,8 +239,8 @@ public class AboutTravelRouteActivity extends BaseActivity implements AboutTrave
                         // tapped.
                         Intent intent = new Intent(AboutTravelRouteActivity.this, ContoryInTravelDetailActivity
                                 .class);
-                        intent.putExtra("routeId", mAboutTravelRouteListAdapter.
-                                getDataItems().get(position).getRouteId());
+                        intent.putExtra("routeId", Integer.parseInt(mAboutTravelRouteListAdapter.
+                                getDataItems().get(position).getRouteId()));
                         // This string "source" is overwritten by the int put under the same key
                         // below, so the detail screen gets only the int.
                         intent.putExtra("source","red");

@@ -196,7 +196,9 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
         super.onCreate(savedInstanceState);
         // The "source" extra is read twice: as a String for the red title bar, and as an int
         // passed to the collection calls.
-        routeId = getIntent().getStringExtra("routeId");
+        // Callers put "routeId" as a String or as an int; both arrive as text.
+        routeId = getIntent().getExtras() == null ? null
+                : java.util.Objects.toString(getIntent().getExtras().get("routeId"), null);
         red = getIntent().getStringExtra("source");
         source = getIntent().getIntExtra("source", 0);
         Intent iGetvalue = getIntent();

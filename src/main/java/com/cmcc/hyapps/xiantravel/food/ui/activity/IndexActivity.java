@@ -1,5 +1,6 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -15,6 +16,8 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.HomeFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.TravelFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.mvpview.IndexMvpView;
+import com.cmcc.hyapps.xiantravel.food.util.VideoProcessManager;
+import com.cmcc.hyapps.xiantravel.plate.service.ImplicitVideoProcessLService;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 import com.cmcc.hyapps.xiantravel.plate.util.DevicesUtils;
@@ -85,6 +88,17 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         mIndexPresenter.checkUpdate(UPDATE_OS_TYPE);
         if (AppUtils.isLogin(this)) {
             mIndexPresenter.autoLogin(DevicesUtils.getDevicesID(this));
+        }
+    }
+
+    /**
+     * 路况列表的保活进程 :video1/:video2 都未运行时启动 L 服务（它再绑定 M），同路况页为 :video3/:video4 所做
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (VideoProcessManager.shouldStartKeepLiveProcess12(this)) {
+            startService(new Intent(this, ImplicitVideoProcessLService.class));
         }
     }
 

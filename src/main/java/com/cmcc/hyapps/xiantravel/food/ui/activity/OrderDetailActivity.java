@@ -478,8 +478,8 @@ public class OrderDetailActivity extends BaseActivity implements MyOrderDetailMv
                 break;
             case R.id.enter_detail://进入详情
                 // The product type picks the target screen: "0" opens the scenic ticket page with
-                // the id as a string, and any other type opens the route page, which needs the id
-                // parsed as an int.
+                // the id as a string, and any other type opens the route page with the id parsed as
+                // an int.
                 if (mOrderDetail != null && mOrderDetail.getProductName() != null && !mOrderDetail.getProduct().getType().isEmpty()) {
                     if (mOrderDetail.getProduct().getType().equals("0")) {
                         Intent intent = new Intent(this, ScenicTicketDetailActivity.class);//景区

@@ -252,26 +252,28 @@ public class SiluStoryActivity extends BaseActivity implements SiluStroyMvpView 
         mPullToRefreshView.onRefreshComplete();
         dissmissProgress();
         // getEntity supplies the leading row, tagged type 1 and given the intent image. It is
-        // appended on every call, page 1 or later.
+        // added on page 1 only, before that page's items.
         SiluStoryListResult.ResultsEntity headerEntity = siluStoryListResult.getEntity();
         headerEntity.setImg(headerImg);
         headerEntity.setType(1);
-        listData.add(headerEntity);
+        if (pageNo == 1) {
+            listData.add(headerEntity);
+        }
         List<SiluStoryListResult.ResultsEntity> list = siluStoryListResult.getResults();
         if (null != list) {
+            // Every page's items are added once, full pages and the short last one alike.
+            listData.addAll(list);
             // Example: 12 requested and 7 returned means no further pages, so pull-to-load is
             // turned off.
             if (pageNo == 1) {
                 if (pageSize > list.size()) {
                     //无上拉加载更多
                     mPullToRefreshView.setMode(PullToRefreshBase.Mode.DISABLED);
-                    listData.addAll(list);
                 }
             } else {
                 if (pageSize > list.size()) {
                     //无上拉加载更多
                     mPullToRefreshView.setMode(PullToRefreshBase.Mode.DISABLED);
-                    listData.addAll(list);
                     // On later short pages getEntity is read again, tagged type 2 and appended
                     // after the items.
                     SiluStoryListResult.ResultsEntity footerEntity = siluStoryListResult.getEntity();

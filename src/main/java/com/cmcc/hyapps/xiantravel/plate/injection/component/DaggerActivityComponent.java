@@ -122,6 +122,9 @@ import com.cmcc.hyapps.xiantravel.food.model.FolkOpusImageTextModelImp_MembersIn
 import com.cmcc.hyapps.xiantravel.food.model.FolkOpusModelImp;
 import com.cmcc.hyapps.xiantravel.food.model.FolkOpusModelImp_Factory;
 import com.cmcc.hyapps.xiantravel.food.model.FolkOpusModelImp_MembersInjector;
+import com.cmcc.hyapps.xiantravel.food.model.FolkVideoModelImp;
+import com.cmcc.hyapps.xiantravel.food.model.FolkVideoModelImp_Factory;
+import com.cmcc.hyapps.xiantravel.food.model.FolkVideoModelImp_MembersInjector;
 import com.cmcc.hyapps.xiantravel.food.model.FolkTravelDetailModeImp;
 import com.cmcc.hyapps.xiantravel.food.model.FolkTravelDetailModeImp_Factory;
 import com.cmcc.hyapps.xiantravel.food.model.FolkTravelDetailModeImp_MembersInjector;
@@ -2168,6 +2171,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<ScenicMoviesModelImp> scenicMoviesModelImpMembersInjector;
 
+  private Provider<FolkVideoModelImp> folkVideoModelImpProvider;
+
+  private MembersInjector<FolkVideoModelImp> folkVideoModelImpMembersInjector;
+
   /**
    * RecordClickTime has a presenter and model pair but no screen of its own here. Any screen that
    * injects it shares this pair.
@@ -3792,8 +3799,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * hands a null to the factory. Several inputs are never assigned in this method and must already
    * be set when it runs: electronicTicketModelImpMembersInjector, apiServicesProvider,
    * providesContextProvider, contextProvider, adPositionIdPresenterProvider, dataManagerProvider,
-   * myOrderPresenterProvider, orderJudgePresenterProvider, scenicMoviesModelImpProvider and
-   * scenicTicketPresenterProvider. The builder parameter is not read here.
+   * myOrderPresenterProvider, orderJudgePresenterProvider and scenicTicketPresenterProvider. The
+   * builder parameter is not read here.
    */
   private void initialize4(final Builder builder) {
     // The model provider wraps a members injector that is not built in this method, so that
@@ -4059,10 +4066,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.classicSongActivityMembersInjector =
         ClassicSongActivity_MembersInjector.create(classicSongPresenterProvider);
 
-    // scenicMoviesModelImpProvider is not set in this method. The movies chain depends on it being
-    // assigned earlier.
+    // The scenic movies list asks for a MovieList, which FolkVideoModelImp loads.
+    this.folkVideoModelImpMembersInjector =
+        FolkVideoModelImp_MembersInjector.create(apiServicesProvider, providesContextProvider);
+
+    this.folkVideoModelImpProvider =
+        FolkVideoModelImp_Factory.create(folkVideoModelImpMembersInjector);
+
     this.scenicMoviesPresenterMembersInjector =
-        ScenicMoviesPresenter_MembersInjector.create(scenicMoviesModelImpProvider);
+        ScenicMoviesPresenter_MembersInjector.create(folkVideoModelImpProvider);
 
     this.scenicMoviesPresenterProvider =
         ScenicMoviesPresenter_Factory.create(scenicMoviesPresenterMembersInjector);

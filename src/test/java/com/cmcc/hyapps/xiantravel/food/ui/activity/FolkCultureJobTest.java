@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import travelserver.TravelServer;
 
-/** Folk culture: the pager's first tab lists the folk arts; an art's page leads to its works, songs and description. */
+/** Folk culture: the pager's first tab lists the folk arts; an art's page leads to its works, videos, songs and description. */
 @RunWith(RobolectricTestRunner.class)
 public class FolkCultureJobTest extends Screens {
 
@@ -28,7 +28,7 @@ public class FolkCultureJobTest extends Screens {
     }
 
     @Test
-    public void folkArtOpensItsWorksSongsAndDescription() throws Exception {
+    public void folkArtOpensItsWorksVideosSongsAndDescription() throws Exception {
         CultureViewPagerActivity pager = pagerOnTab(0);
         RecyclerView arts = awaitRows(pager, FolkCultureFragment.class, 2);
         assertEquals("陕北剪纸", ((TextView) row(arts, 0).findViewById(R.id.tv_title)).getText().toString());
@@ -48,6 +48,11 @@ public class FolkCultureJobTest extends Screens {
         final RecyclerView blocks = work.mRecyclerView;
         await("the answer", () -> blocks.getAdapter().getItemCount() == 2);
         assertEquals("陕北剪纸作品。", ((TextView) row(blocks, 0).findViewById(R.id.tv_introduce)).getText().toString());
+
+        art.findViewById(R.id.rl_jd_video).performClick();
+        final FolkVideoActivity videos = follow(art, FolkVideoActivity.class);
+        await("the answer", () -> videos.moviesList.getAdapter() != null && videos.moviesList.getAdapter().getItemCount() == 1);
+        assertEquals("剪纸技艺", text(row(videos.moviesList, 0), R.id.red_travel_detail_movie_item_title));
 
         art.findViewById(R.id.rl_jd_song).performClick();
         final FolkTravelSongsActivity songs = follow(art, FolkTravelSongsActivity.class);

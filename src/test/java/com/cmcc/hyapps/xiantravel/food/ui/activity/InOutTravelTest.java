@@ -88,7 +88,8 @@ public class InOutTravelTest extends Screens {
         await("the routes of the terracotta army", () -> texts(laidOut(list), R.id.scenic_ticket_item_title).equals(Arrays.asList("兵马俑华清宫一日游")));
         click(((ViewGroup) list).getChildAt(0));
         Intent detail = started(related, ContoryInTravelDetailActivity.class);
-        assertEquals("1", detail.getStringExtra("routeId"));
         assertEquals(3, detail.getIntExtra("source", 0));
+        View route = open(ContoryInTravelDetailActivity.class, detail).getWindow().getDecorView();
+        await("the route", () -> "兵马俑华清宫一日游".equals(text(route, R.id.tv_detail_name)));
     }
 }

@@ -69,6 +69,7 @@ public class IndexActivityTest extends Screens {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.7.2";
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        shadowOf(index).clearStartedServices(); // the road list's keep-alive service, started with the screen
         Dialog dialog = await(ShadowDialog::getLatestDialog);
         assertTrue(dialog instanceof AppUpdateDialog);
         dialog.findViewById(R.id.update_confirm_btn).performClick();

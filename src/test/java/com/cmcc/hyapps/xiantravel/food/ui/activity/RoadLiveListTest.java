@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.plate.service.ImplicitVideoProcessLService;
 import com.cmcc.hyapps.xiantravel.plate.service.ImplicitVideoProcessXLService;
 import com.cmcc.hyapps.xiantravel.plate.service.ImplicitVideoProcessXXLService;
 import com.cmcc.hyapps.xiantravel.plate.service.LocationService;
@@ -86,6 +87,8 @@ public class RoadLiveListTest extends Screens {
         for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) {
             started.add(i.getComponent() == null ? i.getAction() : i.getComponent().getClassName());
         }
+        // the main screen starts the list's keep-alive processes, the list those of the details
+        assertTrue(started.contains(ImplicitVideoProcessLService.class.getName()));
         assertTrue(started.contains(ImplicitVideoProcessXLService.class.getName()));
         assertTrue(started.contains(ImplicitVideoProcessXXLService.class.getName()));
 

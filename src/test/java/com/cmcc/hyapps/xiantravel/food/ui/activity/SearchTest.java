@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
 
-/** Search: the keyword is kept in the history, and the scenic and route lists show the records whose names hold it (both tabs from home, one list from a screen of one kind). */
+/** Search: the keyword is kept in the history, and the scenic and route lists show the records whose names hold it (both tabs from home, a route opening its detail; one list from a screen of one kind). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends Screens {
 
@@ -65,6 +65,9 @@ public class SearchTest extends Screens {
         assertEquals(1, routes.size());
         assertEquals("兵马俑华清宫一日游", routes.get(0).getName());
         assertEquals(1, routes.get(0).getFirstType());
+        click(row((RecyclerView) fragment(results, 1).getView().findViewById(R.id.recyclerview), 0));
+        View route = follow(results, ContoryInTravelDetailActivity.class).getWindow().getDecorView();
+        await("the searched route", () -> "兵马俑华清宫一日游".equals(text(route, R.id.tv_detail_name)));
     }
 
     @Test

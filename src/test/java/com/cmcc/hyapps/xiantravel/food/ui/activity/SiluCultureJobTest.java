@@ -4,12 +4,17 @@ import com.cmcc.hyapps.xiantravel.Screens;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.awaitRows;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pagerOnTab;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SiluCultureFragment;
+import com.cmcc.hyapps.xiantravel.plate.ui.custom.PullToRefreshRecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +45,35 @@ public class SiluCultureJobTest extends Screens {
         row(grid, 1).findViewById(R.id.iv_header).performClick();
         final SiluPersonDetailActivity detail = follow(persons, SiluPersonDetailActivity.class);
         await("the answer", () -> "张骞".equals(((TextView) detail.findViewById(R.id.tv_title_name)).getText().toString()));
+    }
+
+    @Test
+    public void storiesComeAPageAtATimeUnderOneHeader() throws Exception {
+        CultureViewPagerActivity pager = pagerOnTab(2);
+        row(awaitRows(pager, SiluCultureFragment.class, 4), 1).findViewById(R.id.iv_banner_img).performClick();
+
+        final SiluStoryActivity stories = follow(pager, SiluStoryActivity.class);
+        final RecyclerView list = stories.mRecyclerView;
+        // the header and the first twelve of the fifteen stories
+        await("the first page", () -> list.getAdapter().getItemCount() == 13);
+        assertEquals("凿空之旅", text(row(list, 1), R.id.tv_desc));
+        pullUp(stories.mPullToRefreshView);
+        // the last three follow the twelve, with the "no more" row, under the same one header
+        await("the second page", () -> list.getAdapter().getItemCount() == 17);
+        assertEquals("长安西市", text(row(list, 15), R.id.tv_desc));
+    }
+
+    /** A finger drawn up the list's end far enough to load more. */
+    private static void pullUp(PullToRefreshRecyclerView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRefreshableView().scrollBy(0, 100000);
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + i * 16, action, 100, 400 - i * 30, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     @Test

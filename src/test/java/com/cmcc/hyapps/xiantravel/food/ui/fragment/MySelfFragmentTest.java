@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.ContoryInTravelDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.LoginActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.MySaveActivity;
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** The "me" tab of the main screen, and the collections it opens. */
+/** The "me" tab of the main screen, and the collections it opens (a saved route opens its detail). */
 public class MySelfFragmentTest extends Screens {
 
     /** The main screen with its "me" tab shown. */
@@ -60,6 +62,11 @@ public class MySelfFragmentTest extends Screens {
                 && holds(save, SaveStrategyFragment.class, "兵马俑一日游导览"));
         RecyclerView spots = (RecyclerView) fragment(save, ScenicSpotFragment.class).getView().findViewById(R.id.recyclerview);
         assertEquals("大雁塔", text(row(spots, 0), R.id.collection_title));
+
+        RecyclerView routes = (RecyclerView) fragment(save, SaveRouteFragment.class).getView().findViewById(R.id.recyclerview);
+        click(row(routes, 0));
+        View route = follow(save, ContoryInTravelDetailActivity.class).getWindow().getDecorView();
+        await("the saved route", () -> "兵马俑华清宫一日游".equals(text(route, R.id.tv_detail_name)));
     }
 
     @Test
