@@ -49,7 +49,7 @@ public class GainTravelBeanActivityTest extends Screens {
 
         // the theme row below the task header opens its page
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
-        await("the theme", () -> list.getAdapter().getItemCount() == 2);
+        await("the themes", () -> list.getAdapter().getItemCount() == 3);
         click(row(list, 1));
         assertEquals("古城音乐节", ((ThemeResult.ResultsEntity) started(activity, WebViewActivity.class)
                 .getBundleExtra("parceable_object").getParcelable("parceable_object")).getActivityName());

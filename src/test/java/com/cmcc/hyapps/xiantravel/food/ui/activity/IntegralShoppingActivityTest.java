@@ -65,6 +65,6 @@ public class IntegralShoppingActivityTest extends Screens {
     public void thePanicBuyingListShowsItsTickets() {
         final PanicBuyingActivity activity = Robolectric.setupActivity(PanicBuyingActivity.class);
         await("the tickets", () -> activity.mAdapter.getDataItems().size() == 1);
-        assertEquals("华清宫限时抢购票", text(row(activity.mRecyclerView, 0), R.id.m_tv_scenic_name));
+        assertEquals("华清宫限时抢购票", text(row(activity.mRecyclerView, 1), R.id.m_tv_scenic_name)); // row 0 is the header
     }
 }
