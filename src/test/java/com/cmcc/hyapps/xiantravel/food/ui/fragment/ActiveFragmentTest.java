@@ -11,9 +11,14 @@ import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.BeansRuleExplainActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.ExchangeActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.TravelBeansLotteryActivity;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,15 +63,19 @@ public class ActiveFragmentTest extends Screens {
     }
 
     @Test
-    public void theFirstBannerOpensTheLottery() {
+    public void theBannersOpenTheLotteryAndTheExchange() {
         newUser();
         final IndexActivity activity = Robolectric.setupActivity(IndexActivity.class);
         click(activity.findViewById(R.id.index_tab_active));
-        await("the banner pages", () -> banner(activity) != null && banner(activity).getChildCount() > 0);
+        await("the banner pages", () -> banner(activity) != null && banner(activity).getChildCount() == 2);
         ViewPager pages = banner(activity);
-        shadowOf(activity).clearNextStartedActivities();
-        click(pages.getChildAt(0));
-        assertEquals(TravelBeansLotteryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            shadowOf(activity).clearNextStartedActivities();
+            click(pages.getChildAt(i));
+            opened.add(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(TravelBeansLotteryActivity.class.getName(), ExchangeActivity.class.getName())), opened);
     }
 
     /** The pages of the activity tab's banner (the home tab has a banner of the same id). */
