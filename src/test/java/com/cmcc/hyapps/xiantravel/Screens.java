@@ -25,6 +25,7 @@ import com.cmcc.hyapps.xiantravel.plate.util.MD5Util;
 import com.cmcc.hyapps.xiantravel.tinker.TinkerApplicationLike;
 import com.cmcc.travel.xtdomain.model.bean.DataAesResult;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,34 @@ public abstract class Screens {
         ((ThreadLocal<?>) get("com.cmcc.hyapps.xiantravel.plate.util.SafeEventPosterHelper", "THREADLOCAL")).remove();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ShadowToast.reset();
+    }
+
+    /**
+     * A test ends as the app's process would: the timers its screens started (countdowns, the music progress) stop,
+     * and the answers and images still on their way reach the main thread now. Otherwise they arrive while Robolectric
+     * starts the next test, before it has an application, and fail that test.
+     */
+    @After
+    public void settle() throws ReflectiveOperationException, InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().equals("java.util.TimerThread")) {
+                Field queueField = thread.getClass().getDeclaredField("queue");
+                queueField.setAccessible(true);
+                Object queue = queueField.get(thread);
+                Method clear = queue.getClass().getDeclaredMethod("clear");
+                clear.setAccessible(true);
+                synchronized (queue) { // what Timer.cancel() does
+                    set(thread, "java.util.TimerThread", "newTasksMayBeScheduled", false);
+                    clear.invoke(queue);
+                    queue.notify();
+                }
+            }
+        }
+        for (int quiet = 0, round = 0; quiet < 8 && round < 200; round++) {
+            Thread.sleep(25);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void forget(Object owner, String type, String name) {
