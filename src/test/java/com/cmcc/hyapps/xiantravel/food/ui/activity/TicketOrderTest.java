@@ -97,11 +97,13 @@ public class TicketOrderTest extends Screens {
         return (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY ? price + weekendExtra : price) + ".00";
     }
 
-    /** Sends a filled form as the user does: contact, phone, the notes accepted, then the order button. */
+    /** Sends a filled form as the user does: contact, phone, the notes accepted (a touch on their row), then the order button. */
     static void send(OrderFormActivity form, String name, String phone) {
         ((EditText) form.findViewById(R.id.order_form_person_name)).setText(name);
         ((EditText) form.findViewById(R.id.order_form_phone)).setText(phone);
-        ((CheckBox) form.findViewById(R.id.checkStatus)).setChecked(true);
+        if (!((CheckBox) form.findViewById(R.id.checkStatus)).isChecked()) {
+            touch(form.findViewById(R.id.order_form_must_know_ll_ll));
+        }
         click(form.findViewById(R.id.order_form_bottom_to_order_button));
     }
 
@@ -171,7 +173,8 @@ public class TicketOrderTest extends Screens {
             send(form, "李四", "13912345678");
             assertEquals(wrong, form.getString(R.string.check_person_id_validation), ShadowToast.getTextOfLatestToast());
         }
-        ((CheckBox) form.findViewById(R.id.checkStatus)).setChecked(false);
+        touch(form.findViewById(R.id.order_form_must_know_ll_ll));
+        assertFalse(((CheckBox) form.findViewById(R.id.checkStatus)).isChecked());
         id.setText("61010119900101001x");
         click(form.findViewById(R.id.order_form_bottom_to_order_button));
         assertEquals("请勾选\"我已阅读并接受预订须知\"", ShadowToast.getTextOfLatestToast());
