@@ -48,7 +48,7 @@ public class LoginPoliteActivityTest extends Screens {
         TextView claimed = (TextView) again.findViewById(R.id.login_polite_get_beans);
         await("the claimed gift shows as claimed", () -> "已领取".equals(claimed.getText().toString()));
         assertFalse("it cannot be claimed twice", claimed.isEnabled());
-        tap(polite, R.id.back);
+        touch(polite.findViewById(R.id.back));
         assertTrue(polite.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(polite).getResultCode());
         assertTrue(shadowOf(polite).getResultIntent().getBooleanExtra("isGetLoginBeans", false));
