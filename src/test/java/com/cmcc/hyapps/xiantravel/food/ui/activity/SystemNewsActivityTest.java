@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
@@ -74,12 +77,19 @@ public class SystemNewsActivityTest extends Screens {
         SystemNewsActivity news = open();
         RecyclerView user = list(news, UserNewsFragment.class);
         await("the reply message", () -> user.getAdapter().getItemCount() >= 1);
-        click(row(user, 0).findViewById(R.id.reply_layout));
+        touch(((ViewGroup) ((ViewGroup) news.findViewById(R.id.system_news_tab)).getChildAt(0)).getChildAt(1)); // 用户消息
+        ViewPager pages = (ViewPager) news.findViewById(R.id.system_news_viewpager);
+        await("the replies tab", () -> { // its frames scroll the pager, as drawing them does
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getWidth();
+        });
+        View answered = user.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.reply_layout);
+        touch(answered);
         await("the comment list", () -> shadowOf(news).peekNextStartedActivity() != null);
         assertEquals("3", started(news, CommentListActivity.class).getStringExtra("objectId"));
 
         api().delete(comment.getCommentId()).blockingFirst();
-        click(row(user, 0).findViewById(R.id.reply_layout));
+        touch(answered);
         awaitToast("该评论已删除");
     }
 }
