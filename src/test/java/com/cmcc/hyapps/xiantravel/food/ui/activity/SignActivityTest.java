@@ -36,7 +36,7 @@ public class SignActivityTest extends Screens {
         final SignActivity activity = Robolectric.setupActivity(SignActivity.class);
         await("the sign state", () -> activity.mSignInfo != null && activity.mActiveSignData != null);
 
-        click(activity.findViewById(R.id.sign));
+        touch(activity.findViewById(R.id.sign));
         await("the sign answer", () -> activity.mSignInfo.isIsSigned());
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals("我的流量币：5个", text(activity.getWindow().getDecorView(), R.id.sign_beans));
@@ -49,7 +49,8 @@ public class SignActivityTest extends Screens {
         assertEquals(today, SignCalendarTest.signedDays(calendar).get(0));
         assertEquals("a week to a row", 7, ((GridView) calendar.findViewById(R.id.gv_calendar)).getNumColumns());
 
-        click(activity.findViewById(R.id.sign));
+        touch(calendar.findViewById(R.id.popup_sign_closed));
+        touch(activity.findViewById(R.id.sign));
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
     }
 }
