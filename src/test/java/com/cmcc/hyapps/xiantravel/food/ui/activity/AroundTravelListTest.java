@@ -40,8 +40,7 @@ public class AroundTravelListTest extends Screens {
     /** Taps a row of the sorting popup shown last. */
     private static void sortBy(int row) {
         ListView sorts = (ListView) ((ViewGroup) popup()).getChildAt(1);
-        View item = sorts.getAdapter().getView(row, null, sorts);
-        click(item.findViewById(R.id.Rll_sorting));
+        touch(sorts.getChildAt(row).findViewById(R.id.Rll_sorting));
     }
 
     private static void pick(int gridId, int position) {

@@ -59,8 +59,8 @@ public class ScenicTicketListTest extends Screens {
         click(list.findViewById(R.id.list_bottom_order));
         assertTrue(list.sortingPopubWindow.isShowing());
         ListView sorts = (ListView) ((ViewGroup) list.sortingPopubWindow.getContentView()).getChildAt(1);
-        View byPriceDown = sorts.getAdapter().getView(3, null, sorts);
-        click(byPriceDown.findViewById(R.id.Rll_sorting));
+        View byPriceDown = sorts.getChildAt(3);
+        touch(byPriceDown.findViewById(R.id.Rll_sorting));
         assertFalse(list.sortingPopubWindow.isShowing());
         await("sorted by price", () -> "兵马俑".equals(list.mScenicTicketListAdapter.getDataItems().get(0).getScenicName()));
         assertEquals(Arrays.asList("兵马俑", "秦岭野生动物园", "碑林博物馆", "华清宫", "大雁塔"),
