@@ -56,13 +56,13 @@ public class HomeFragmentTest extends Screens {
         await("the tabs", () -> "门票".equals(text(index, R.id.home_tab_scenic_ticket)));
         assertEquals("路况", text(index, R.id.home_tab_road_live));
 
-        index.findViewById(R.id.home_tab_icon_scenic_ticket).performClick();
+        touch(index.findViewById(R.id.home_tab_icon_scenic_ticket));
         Intent tickets = shadowOf(index).getNextStartedActivity();
         assertEquals(FreshTicketListActivity.class.getName(), tickets.getComponent().getClassName());
         assertEquals("1", tickets.getStringExtra("type"));
         // the last slot is the points shop
         assertEquals("积分商城", text(index, R.id.home_tab_crazy_buy));
-        index.findViewById(R.id.home_tab_icon_crazy_buy).performClick();
+        touch(index.findViewById(R.id.home_tab_icon_crazy_buy));
         assertEquals(IntegralShoppingActivity.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
 
         // a hot sell opens the detail of its type: 0 is a spot's tickets, 1 a nearby route
@@ -100,7 +100,7 @@ public class HomeFragmentTest extends Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             await("the tabs", () -> "路况".equals(text(index, R.id.home_tab_road_live)));
 
-            index.findViewById(R.id.home_tab_icon_road_live).performClick();
+            touch(index.findViewById(R.id.home_tab_icon_road_live));
             Intent road = shadowOf(index).getNextStartedActivity();
             assertEquals(RoadConditionLiveActivity.class.getName(), road.getComponent().getClassName());
             BDLocation location = road.getParcelableExtra("location_located");
