@@ -65,7 +65,7 @@ public class CultureRulesTest extends Screens {
         Intent intent = new Intent().putExtra("_id", 2);
         final SiluPersonDetailActivity person = Robolectric.buildActivity(SiluPersonDetailActivity.class, intent).setup().get();
         await("the answer", () -> "玄奘".equals(((TextView) person.findViewById(R.id.tv_title_name)).getText().toString()));
-        person.findViewById(R.id.rl_chengjiu).performClick();
+        touch(person.findViewById(R.id.rl_chengjiu));
 
         ImageTextDetailActivity detail = follow(person, ImageTextDetailActivity.class);
         assertEquals("成就", ((TextView) detail.findViewById(R.id.title)).getText().toString());

@@ -39,7 +39,7 @@ public class FolkCultureJobTest extends Screens {
         assertEquals("剪纸多用于节庆装饰。\n", ((TextView) art.findViewById(R.id.tv_scenic_desc)).getText().toString());
         assertEquals(1, ((RecyclerView) art.findViewById(R.id.song_list)).getAdapter().getItemCount());
 
-        art.findViewById(R.id.rl_jd_relative_video).performClick();
+        touch(art.findViewById(R.id.rl_jd_relative_video));
         final FolkOpusListActivity works = follow(art, FolkOpusListActivity.class);
         final RecyclerView grid = (RecyclerView) works.findViewById(R.id.movies_list);
         await("the answer", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
@@ -49,12 +49,12 @@ public class FolkCultureJobTest extends Screens {
         await("the answer", () -> blocks.getAdapter().getItemCount() == 2);
         assertEquals("陕北剪纸作品。", ((TextView) row(blocks, 0).findViewById(R.id.tv_introduce)).getText().toString());
 
-        art.findViewById(R.id.rl_jd_video).performClick();
+        touch(art.findViewById(R.id.rl_jd_video));
         final FolkVideoActivity videos = follow(art, FolkVideoActivity.class);
         await("the answer", () -> videos.moviesList.getAdapter() != null && videos.moviesList.getAdapter().getItemCount() == 1);
         assertEquals("剪纸技艺", text(row(videos.moviesList, 0), R.id.red_travel_detail_movie_item_title));
 
-        art.findViewById(R.id.rl_jd_song).performClick();
+        touch(art.findViewById(R.id.rl_jd_song));
         final FolkTravelSongsActivity songs = follow(art, FolkTravelSongsActivity.class);
         final RecyclerView songList = (RecyclerView) songs.findViewById(R.id.revolution_list);
         await("the answer", () -> songList.getAdapter() != null && songList.getAdapter().getItemCount() == 1);
