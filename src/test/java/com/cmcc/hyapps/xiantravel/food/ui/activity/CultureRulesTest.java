@@ -91,7 +91,7 @@ public class CultureRulesTest extends Screens {
         tips.findViewById(R.id.content_tv).performClick();
         assertFalse(tips.isFinishing());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        tips.findViewById(R.id.content_layout).performClick();
+        touch(tips.findViewById(R.id.content_layout));
         assertTrue(tips.isFinishing());
     }
 }
