@@ -58,7 +58,7 @@ public class CommentListActivityTest extends Screens {
         await("the spot's comments", () -> shown(list) != null);
         int before = shown(list).size();
 
-        tap(list, R.id.button_right);
+        touch(list.findViewById(R.id.button_right));
         await("the compose screen", () -> shadowOf(list).peekNextStartedActivityForResult() != null);
         SendArgumentActivity send = Robolectric.buildActivity(SendArgumentActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
@@ -119,7 +119,7 @@ public class CommentListActivityTest extends Screens {
         await("the spot's comments", () -> shown(list) != null);
 
         ShadowToast.reset();
-        tap(list, R.id.button_right);
+        touch(list.findViewById(R.id.button_right));
         await("the server's answer", () -> ShadowToast.getLatestToast() != null);
         assertNull(shadowOf(list).getNextStartedActivityForResult());
     }
@@ -137,7 +137,7 @@ public class CommentListActivityTest extends Screens {
     @Test
     public void writingACommentAsksASignedOutUserToLogInFirst() {
         CommentListActivity list = comments("4").get();
-        tap(list, R.id.button_right);
+        touch(list.findViewById(R.id.button_right));
         started(list, LoginActivity.class);
     }
 }
