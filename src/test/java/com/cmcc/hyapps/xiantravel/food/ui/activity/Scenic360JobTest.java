@@ -61,19 +61,16 @@ public class Scenic360JobTest extends Screens {
                 && detail.lvScenicTravelGuideList.getAdapter() != null);
         assertEquals("大雁塔", detail.tvBannerTitle.getText().toString());
         assertEquals("大雁塔是西安的代表性景区。建议游玩时间半天。", detail.tvScenicDesc.getText().toString());
-        assertEquals("塔很壮观，晚上的音乐喷泉值得一看。",
-                ((TextView) ((ViewGroup) row(detail.lvUserCommentList, 0).findViewById(R.id.desc_collapse_tv))
-                        .getChildAt(0)).getText().toString());
         View guide = detail.lvScenicTravelGuideList.getAdapter().getView(0, null, detail.lvScenicTravelGuideList);
         assertEquals("大雁塔自驾导览", ((TextView) guide.findViewById(R.id.scenic_ticket_item_title)).getText().toString());
         assertEquals("自驾", ((TextView) guide.findViewById(R.id.scenic_ticket_item_level)).getText().toString());
         assertEquals("亲子", ((TextView) guide.findViewById(R.id.scenic_ticket_item_class)).getText().toString());
         assertEquals(View.GONE, guide.findViewById(R.id.scenic_ticket_item_type).getVisibility());
 
-        click(detail.ivBannerShare);
+        touch(detail.ivBannerShare);
         assertTrue(latestWindow().findViewById(com.cmcc.travel.xtsharefactory.R.id.share_qq) != null);
 
-        click(detail.rlScenicIntroduce);
+        touch(detail.rlScenicIntroduce);
         final Scenic360IntroduceActivity introduce = follow(detail, Scenic360IntroduceActivity.class);
         await("the server's answer", () -> introduce.mRecyclerView.getAdapter().getItemCount() == 3);
         assertEquals("建议游玩时间半天。",
@@ -83,6 +80,11 @@ public class Scenic360JobTest extends Screens {
         click(detail.tvRaidersTitle);
         final Scenic360TravelGuideActivity guides = follow(detail, Scenic360TravelGuideActivity.class);
         await("the server's answer", () -> guides.mRecyclerView.getAdapter().getItemCount() == 1);
+
+        // last: row() lays the comment list out at a test size, over the rows that the touches above reach
+        assertEquals("塔很壮观，晚上的音乐喷泉值得一看。",
+                ((TextView) ((ViewGroup) row(detail.lvUserCommentList, 0).findViewById(R.id.desc_collapse_tv))
+                        .getChildAt(0)).getText().toString());
     }
 
     @Test
