@@ -56,9 +56,9 @@ public class VideoJobTest extends Screens {
         View frame = player.findViewById(android.R.id.content);
         int children = ((android.view.ViewGroup) frame).getChildCount();
         // a tap on the picture shows the controls with the title bar, a second hides both
-        click(player.findViewById(R.id.rl_container));
+        touch(player.findViewById(R.id.rl_container));
         assertEquals(children + 1, ((android.view.ViewGroup) frame).getChildCount());
-        click(player.findViewById(R.id.rl_container));
+        touch(player.findViewById(R.id.rl_container));
         assertEquals(children, ((android.view.ViewGroup) frame).getChildCount());
     }
 
