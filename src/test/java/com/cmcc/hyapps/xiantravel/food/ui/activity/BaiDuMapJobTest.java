@@ -30,12 +30,12 @@ public class BaiDuMapJobTest extends Screens {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Scenic360DetailActivity.class).putExtra("scenicId", "1");
         final Scenic360DetailActivity detail = Robolectric.buildActivity(Scenic360DetailActivity.class, intent).setup().get();
         await("the server's answer", () -> detail.mapGps != null);
-        click(detail.detailAddressRootView);
+        touch(detail.detailAddressRootView);
 
         BaiDuMapActivity map = follow(detail, BaiDuMapActivity.class);
         assertEquals("大雁塔", map.scenicName.getText().toString());
         assertEquals("大雁塔", map.scenicAddress.getText().toString());
-        click(map.mDaoHang);
+        touch(map.mDaoHang);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -49,7 +49,7 @@ public class BaiDuMapJobTest extends Screens {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiDuMapActivity.class)
                 .putExtra("mapgps", "108.964|34.219").putExtra("address", "大雁塔").putExtra("position", "雁塔路");
         BaiDuMapActivity map = Robolectric.buildActivity(BaiDuMapActivity.class, intent).setup().get();
-        click(map.mDaoHang);
+        touch(map.mDaoHang);
         assertEquals("没有地图应用", ShadowToast.getTextOfLatestToast());
     }
 }

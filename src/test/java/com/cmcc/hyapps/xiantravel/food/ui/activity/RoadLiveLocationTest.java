@@ -31,7 +31,7 @@ public class RoadLiveLocationTest extends Screens {
     @Test
     public void theMapMarksTheLivePointsAroundTheLocatedPosition() throws Exception {
         RoadConditionLiveActivity road = RoadLiveListTest.fromHome(RoadConditionLiveActivity.class);
-        tap(road, R.id.image_search);
+        touch(road.findViewById(R.id.image_search));
         RoadLiveLocationActivity map = follow(road, RoadLiveLocationActivity.class);
         BDLocation located = (BDLocation) field(map, "mBdLocation");
         assertEquals(34.26, located.getLatitude(), 1e-9);
