@@ -771,11 +771,11 @@ final class Api {
             case "2":
                 return new String[]{"scenics", "scenicId", "scenicName"};
             case "6":
-                return new String[]{"guides", "guideId", "title"};
-            case "7":
                 return new String[]{"eats", "eatId", "title"};
-            case "8":
+            case "7":
                 return new String[]{"plays", "playId", "title"};
+            case "8":
+                return new String[]{"guides", "guideId", "title"};
             default:
                 return new String[]{"routes", "routeId", "routeName"};
         }
@@ -1066,13 +1066,13 @@ final class Api {
         return reply;
     }
 
-    /** Praise of a comment (type 0) or of a guide, food or play page (types 1, 2, 3). */
+    /** Praise of a comment (type 0) or of a food, play or guide page (types 1, 2, 3). */
     private String praiseKey(TravelServer.Req r) {
         return str(r.user, "uid") + "/" + r.s("type") + "/" + r.s("objectId");
     }
 
     private JsonObject praise(TravelServer.Req r, boolean on) {
-        String[][] sets = {{"comments", "commentId"}, {"guides", "guideId"}, {"eats", "eatId"}, {"plays", "playId"}};
+        String[][] sets = {{"comments", "commentId"}, {"eats", "eatId"}, {"plays", "playId"}, {"guides", "guideId"}};
         String[] k = sets[Math.max(0, Math.min(3, r.i("type", 0)))];
         JsonObject t = s.need(k[0], k[1], r.s("objectId"));
         String key = praiseKey(r);

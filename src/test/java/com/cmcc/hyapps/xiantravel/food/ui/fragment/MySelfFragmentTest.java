@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,8 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.ContoryInTravelDetailActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.IndexActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.LocalLeadTravelDetailActivity;
+import com.cmcc.hyapps.xiantravel.food.ui.activity.LocalLeadYouTravelListActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.LoginActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.MySaveActivity;
 import com.cmcc.hyapps.xiantravel.plate.adapter.AppendableAdapter;
@@ -51,7 +54,16 @@ public class MySelfFragmentTest extends Screens {
         login(SAMPLE_PHONE, PASSWORD);
         api().doCollect(0, "1").blockingFirst();
         api().doCollect(4, "1").blockingFirst();
-        api().doCollect(6, "2").blockingFirst();
+        // the home header's food list: its first page collected with the heart of its detail
+        LocalLeadYouTravelListActivity foods = Robolectric.buildActivity(LocalLeadYouTravelListActivity.class,
+                new Intent(app(), LocalLeadYouTravelListActivity.class).putExtra("view_type", 0)).setup().get();
+        RecyclerView foodRows = (RecyclerView) foods.findViewById(R.id.recyclerview);
+        await("the food pages", () -> foodRows.getAdapter() != null && foodRows.getAdapter().getItemCount() > 0);
+        click(row(foodRows, 0));
+        LocalLeadTravelDetailActivity food = follow(foods, LocalLeadTravelDetailActivity.class);
+        await("the food page", () -> "回民街美食地图".equals(text(food.getWindow().getDecorView(), R.id.tv_banner_title)));
+        touch(food.findViewById(R.id.iv_banner_love));
+        awaitToast("收藏成功");
 
         IndexActivity index = meTab();
         assertEquals("长安游客", text(index.getWindow().getDecorView(), R.id.person_name));
@@ -59,9 +71,16 @@ public class MySelfFragmentTest extends Screens {
         MySaveActivity save = follow(index, MySaveActivity.class);
         await("the three collection tabs", () -> holds(save, ScenicSpotFragment.class, "大雁塔")
                 && holds(save, SaveRouteFragment.class, "兵马俑华清宫一日游")
-                && holds(save, SaveStrategyFragment.class, "兵马俑一日游导览"));
+                && holds(save, SaveStrategyFragment.class, "回民街美食地图"));
         RecyclerView spots = (RecyclerView) fragment(save, ScenicSpotFragment.class).getView().findViewById(R.id.recyclerview);
         assertEquals("大雁塔", text(row(spots, 0), R.id.collection_title));
+
+        // the collected food page opens as food again
+        RecyclerView guides = (RecyclerView) fragment(save, SaveStrategyFragment.class).getView().findViewById(R.id.recyclerview);
+        click(row(guides, 0));
+        Intent collected = started(save, LocalLeadTravelDetailActivity.class);
+        assertEquals("1", collected.getStringExtra("id"));
+        assertEquals(0, collected.getIntExtra("view_type", -1));
 
         RecyclerView routes = (RecyclerView) fragment(save, SaveRouteFragment.class).getView().findViewById(R.id.recyclerview);
         click(row(routes, 0));
