@@ -838,9 +838,10 @@ final class Api {
 
     private void social() {
         on("public/comment/getListInfos.do", r -> {
-            // Types 0 and 1 name the same spot from its 360 and its ticket screens: one list of both.
-            if ("0".equals(r.s("type")) || "1".equals(r.s("type"))) {
-                r.p.put("type", "0,1");
+            // Types 0, 1 and 2 name the same spot from its 360, ticket and red-culture screens, which all show the spot's
+            // one count: one list of the three.
+            if (kind(r.s("type"))[0].equals("scenics")) {
+                r.p.put("type", "0,1,2");
             }
             List<JsonObject> all = new ArrayList<>(s.where("comments", r, "type", "objectId"));
             Collections.reverse(all);

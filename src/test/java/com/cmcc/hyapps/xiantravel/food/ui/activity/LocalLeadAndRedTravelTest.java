@@ -15,11 +15,14 @@ import android.widget.AdapterView;
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.RedTravelListFragment;
+import com.cmcc.hyapps.xiantravel.plate.adapter.AppendableAdapter;
 import com.cmcc.hyapps.xiantravel.plate.ui.custom.PullToRefreshRecyclerView;
+import com.cmcc.travel.xtdomain.model.bean.CommentList;
 import com.cmcc.travel.xtdomain.model.bean.RedTravelListItem;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -59,8 +62,12 @@ public class LocalLeadAndRedTravelTest extends Screens {
     }
 
     @Test
-    public void theRedTravelTabFiltersByLevelAndOpensASpotWithItsRoutes() {
+    @SuppressWarnings("unchecked")
+    public void theRedTravelTabFiltersByLevelAndOpensASpotWithItsRoutesAndComments() {
         start(); // keeps the scenic levels the filter shows
+        // a comment written from the spot's 360 list (type 0) counts on the red detail and shows in its list (type 2)
+        newUser();
+        api().publishWithNoPicture(0, "6", "窑洞旧址保存完好", 5, "0").blockingFirst();
         CultureViewPagerActivity culture = open(CultureViewPagerActivity.class, new Intent(app(), CultureViewPagerActivity.class));
         RedTravelListFragment red = fragment(culture, RedTravelListFragment.class);
         RecyclerView list = (RecyclerView) red.getView().findViewById(R.id.recyclerview);
@@ -88,5 +95,13 @@ public class LocalLeadAndRedTravelTest extends Screens {
         RecyclerView ways = (RecyclerView) detail.findViewById(R.id.way_list);
         await("the spot and its routes", () -> "延安革命纪念馆".equals(text(detail.findViewById(android.R.id.content), R.id.tv_banner_title))
                 && ways.getAdapter() != null && texts(laidOut(ways), R.id.scenic_ticket_item_title).equals(Collections.singletonList("延安红色三日游")));
+        String count = text(detail.findViewById(android.R.id.content), R.id.tv_user_comment_count);
+        click(detail.findViewById(R.id.detail_comment_root_view));
+        CommentListActivity comments = follow(detail, CommentListActivity.class);
+        RecyclerView rows = (RecyclerView) comments.findViewById(R.id.recyclerview);
+        await("the spot's comments", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        List<CommentList.ResultsBean> shown = ((AppendableAdapter<CommentList.ResultsBean>) rows.getAdapter()).getDataItems();
+        assertEquals(shown.size() + "条点评", count);
+        assertEquals("窑洞旧址保存完好", shown.get(0).getCommentText());
     }
 }
