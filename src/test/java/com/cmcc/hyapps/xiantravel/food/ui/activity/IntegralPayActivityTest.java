@@ -53,7 +53,7 @@ public class IntegralPayActivityTest extends Screens {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntegralPayActivity.class)
                 .putExtra(IntegralPayActivity.INTEGRAL_PAY_ACTION, orderId)
-                .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 840)
+                .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 4200)
                 .putExtra(IntegralPayActivity.INTEGRAL_NAME_ACTION, "大雁塔成人票");
         IntegralPayActivity activity = Robolectric.buildActivity(IntegralPayActivity.class, intent).setup().get();
         click(activity.findViewById(R.id.integral_pay_sure_btn));
@@ -71,7 +71,7 @@ public class IntegralPayActivityTest extends Screens {
         String url = pay.getStringExtra("url");
         JsonObject sent = new JsonParser().parse(AESEncrpt.decrypt(url.substring(url.indexOf("data=") + 5), key)).getAsJsonObject();
         assertEquals(orderId, sent.get("orderId").getAsString());
-        assertEquals("840", sent.get("scoreValue").getAsString());
+        assertEquals("4200", sent.get("scoreValue").getAsString());
 
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         page.setRequestProperty("Authorization", AppUtils.getUserTokenString(RuntimeEnvironment.getApplication()));

@@ -40,6 +40,12 @@ public class IntegralShoppingActivityTest extends Screens {
         final View decor = activity.getWindow().getDecorView();
         await("the points", () -> ("当前积分  " + points).equals(text(decor, R.id.current_point_num)));
         await("the goods", () -> texts(decor, R.id.m_tv_scenic_name).contains("大雁塔门票积分兑换"));
+        // the good at its ticket's price (50) in points, 84 a yuan, as its order charges it
+        assertEquals("¥4200积分", texts(decor, R.id.m_tv_scenic_cost_integral).get(0));
+
+        // the shop's ad leads to the points exchange
+        click(((ViewGroup) ((ViewGroup) decor.findViewById(R.id.panic_buying_banner)).getChildAt(0)).getChildAt(0));
+        started(activity, IntegralExchangeActivity.class);
 
         assertTrue(clickInRow(decor, R.id.m_tv_scenic_name, "大雁塔门票积分兑换", R.id.m_scenic_panic_buying_right));
         Intent order = shadowOf(activity).getNextStartedActivity();
@@ -55,10 +61,6 @@ public class IntegralShoppingActivityTest extends Screens {
         TicketOrderTest.send(form, "张三", "13912345678");
         await("order sent", () -> shadowOf(form).peekNextStartedActivity() != null);
         started(form, IntegralPayActivity.class);
-
-        // the shop's ad leads to the points exchange
-        click(((ViewGroup) ((ViewGroup) decor.findViewById(R.id.panic_buying_banner)).getChildAt(0)).getChildAt(0));
-        started(activity, IntegralExchangeActivity.class);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import static com.cmcc.hyapps.xiantravel.Screens.PASSWORD;
 import static com.cmcc.hyapps.xiantravel.Screens.api;
-import static com.cmcc.hyapps.xiantravel.Screens.click;
+import static com.cmcc.hyapps.xiantravel.Screens.touch;
 import static com.cmcc.hyapps.xiantravel.Screens.login;
 import static com.cmcc.hyapps.xiantravel.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +35,7 @@ public final class PointsTestSupport {
         return phone;
     }
 
-    /** Clicks the button of the innermost row whose name view shows the name; false when no row does. */
+    /** Touches the button of the innermost row whose name view shows the name; false when no row does. */
     public static boolean clickInRow(View root, int nameId, String name, int buttonId) {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
@@ -46,7 +46,7 @@ public final class PointsTestSupport {
             }
             View button = group.findViewById(buttonId);
             if (button != null && name.equals(text(group, nameId))) {
-                click(button);
+                touch(button);
                 return true;
             }
         }
