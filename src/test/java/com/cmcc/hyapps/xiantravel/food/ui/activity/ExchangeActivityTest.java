@@ -56,6 +56,7 @@ public class ExchangeActivityTest extends Screens {
 
         ExchangeCodeActivity activity = Robolectric.buildActivity(ExchangeCodeActivity.class, code).setup().get();
         assertEquals(SAMPLE_PHONE, text(activity.getWindow().getDecorView(), R.id.input_phone));
+        assertEquals("将使用100流量币兑换10M流量", text(activity.getWindow().getDecorView(), R.id.exchange_des));
         click(activity.findViewById(R.id.send_verification));
         await("the code", () -> "发送验证码成功".equals(ShadowToast.getTextOfLatestToast()));
         // a code other than the one sent is refused, and no coins go
@@ -71,6 +72,7 @@ public class ExchangeActivityTest extends Screens {
         await("the continue dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals(coins - 100, api().getCurrentBeanNum().blockingFirst().getIntegral());
+        assertEquals("兑换成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
         clickPositive();
         Intent again = shadowOf(activity).getNextStartedActivity();

@@ -16,13 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
 
 /**
- * Points for e-vouchers (84 points a yuan) with an SMS code, and the records of those exchanges. The exchange
- * runs on the second sample account, so the first keeps its points for the shop.
+ * Points for e-vouchers (84 points a yuan) with an SMS code, and the records of those exchanges. The first
+ * exchange runs on the second sample account; the first account keeps points enough for the shop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -55,6 +56,7 @@ public class IntegralExchangeActivityTest extends Screens {
         final int before = Integer.parseInt(text(activity.getWindow().getDecorView(), R.id.integral_num));
         exchange(activity, phone, "1");
         await("the new balance", () -> String.valueOf(before - 84).equals(text(activity.getWindow().getDecorView(), R.id.integral_num)));
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast()); // fewer than 84 points left: no other exchange offered
         assertEquals(String.valueOf(before - 84), api().getPointNum().blockingFirst().getExsitPoint());
 
         click(activity.findViewById(R.id.to_record));
@@ -64,9 +66,12 @@ public class IntegralExchangeActivityTest extends Screens {
         await("the records", () -> texts(recordsActivity.getWindow().getDecorView(), R.id.amount).contains("1 元电子券(84个积分)"));
     }
 
-    /** Fewer than 84 points are refused before any request; more yuan than the points cover, by the server. */
+    /**
+     * Fewer than 84 points are refused before any request; more yuan than the points cover, by the server. A yuan
+     * that they cover tells the points left and offers another exchange.
+     */
     @Test
-    public void refusesAnExchangeTheUsersPointsDoNotCover() throws Exception {
+    public void refusesAnExchangeTheUsersPointsDoNotCoverAndTellsThePointsLeftAfterOne() throws Exception {
         newUser();
         IntegralExchangeActivity poor = open();
         click(poor.findViewById(R.id.btn_exchange_integral));
@@ -79,5 +84,11 @@ public class IntegralExchangeActivityTest extends Screens {
         await("the refusal", () -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, text(activity.getWindow().getDecorView(), R.id.integral_num));
         assertTrue(activity.findViewById(R.id.btn_exchange_integral).isClickable());
+
+        exchange(open(), SAMPLE_PHONE, "1");
+        await("the points left", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("兑换成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("您还剩" + (Integer.parseInt(before) - 84) + "积分，是否继续兑换？",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
