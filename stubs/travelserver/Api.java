@@ -771,11 +771,11 @@ final class Api {
             case "2":
                 return new String[]{"scenics", "scenicId", "scenicName"};
             case "6":
-                return new String[]{"guides", "guideId", "title"};
-            case "7":
                 return new String[]{"eats", "eatId", "title"};
-            case "8":
+            case "7":
                 return new String[]{"plays", "playId", "title"};
+            case "8":
+                return new String[]{"guides", "guideId", "title"};
             default:
                 return new String[]{"routes", "routeId", "routeName"};
         }
@@ -838,9 +838,10 @@ final class Api {
 
     private void social() {
         on("public/comment/getListInfos.do", r -> {
-            // Types 0 and 1 name the same spot from its 360 and its ticket screens: one list of both.
-            if ("0".equals(r.s("type")) || "1".equals(r.s("type"))) {
-                r.p.put("type", "0,1");
+            // Types 0, 1 and 2 name the same spot from its 360, ticket and red-culture screens, which all show the spot's
+            // one count: one list of the three.
+            if (kind(r.s("type"))[0].equals("scenics")) {
+                r.p.put("type", "0,1,2");
             }
             List<JsonObject> all = new ArrayList<>(s.where("comments", r, "type", "objectId"));
             Collections.reverse(all);
@@ -1066,13 +1067,13 @@ final class Api {
         return reply;
     }
 
-    /** Praise of a comment (type 0) or of a guide, food or play page (types 1, 2, 3). */
+    /** Praise of a comment (type 0) or of a food, play or guide page (types 1, 2, 3). */
     private String praiseKey(TravelServer.Req r) {
         return str(r.user, "uid") + "/" + r.s("type") + "/" + r.s("objectId");
     }
 
     private JsonObject praise(TravelServer.Req r, boolean on) {
-        String[][] sets = {{"comments", "commentId"}, {"guides", "guideId"}, {"eats", "eatId"}, {"plays", "playId"}};
+        String[][] sets = {{"comments", "commentId"}, {"eats", "eatId"}, {"plays", "playId"}, {"guides", "guideId"}};
         String[] k = sets[Math.max(0, Math.min(3, r.i("type", 0)))];
         JsonObject t = s.need(k[0], k[1], r.s("objectId"));
         String key = praiseKey(r);
