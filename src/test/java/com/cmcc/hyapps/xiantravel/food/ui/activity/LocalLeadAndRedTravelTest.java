@@ -98,7 +98,7 @@ public class LocalLeadAndRedTravelTest extends Screens {
         await("the spot and its routes", () -> "延安革命纪念馆".equals(text(detail.findViewById(android.R.id.content), R.id.tv_banner_title))
                 && ways.getAdapter() != null && texts(laidOut(ways), R.id.scenic_ticket_item_title).equals(Collections.singletonList("延安红色三日游")));
         String count = text(detail.findViewById(android.R.id.content), R.id.tv_user_comment_count);
-        click(detail.findViewById(R.id.detail_comment_root_view));
+        touch(detail.findViewById(R.id.detail_comment_root_view));
         CommentListActivity comments = follow(detail, CommentListActivity.class);
         RecyclerView rows = (RecyclerView) comments.findViewById(R.id.recyclerview);
         await("the spot's comments", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
