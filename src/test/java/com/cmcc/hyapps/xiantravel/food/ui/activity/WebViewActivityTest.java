@@ -52,6 +52,16 @@ public class WebViewActivityTest extends Screens {
     }
 
     @Test
+    public void backGoesThroughThePagesVisitedThenClosesTheScreen() {
+        for (int pages = web.copyBackForwardList().getCurrentIndex(); pages > 0; pages--) {
+            page.onBackPressed();
+            assertFalse(page.isFinishing());
+        }
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void theRedPacketLinkOpensTheSharePanelWhosePlatformsNeedTheirClients() {
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "snttravel://myapp/shareRedPacket?redPackageId=9");
         PopupWindow panel = shadowOf(app()).getLatestPopupWindow();
