@@ -4,6 +4,7 @@ import com.cmcc.hyapps.xiantravel.Screens;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.awaitRows;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pagerOnTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -63,5 +64,8 @@ public class FolkCultureJobTest extends Screens {
         ImageTextDetailActivity description = follow(art, ImageTextDetailActivity.class);
         RecyclerView text = (RecyclerView) description.findViewById(R.id.recyclerview);
         assertEquals("剪纸多用于节庆装饰。", ((TextView) row(text, 0).findViewById(R.id.tv_introduce)).getText().toString());
+
+        touch(art.findViewById(R.id.iv_banner_back));
+        assertTrue(art.isFinishing());
     }
 }

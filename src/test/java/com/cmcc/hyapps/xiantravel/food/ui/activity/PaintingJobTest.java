@@ -5,6 +5,7 @@ import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.awa
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pagerOnTab;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.tapCell;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -85,5 +86,7 @@ public class PaintingJobTest extends Screens {
         final RecyclerView list = works.mRecyclerView;
         await("the answer", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("多宝塔碑", ((TextView) row(list, 0).findViewById(R.id.item_title_tv)).getText().toString());
+        touch(works.back);
+        assertTrue(works.isFinishing());
     }
 }

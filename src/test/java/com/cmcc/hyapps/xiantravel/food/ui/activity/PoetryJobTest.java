@@ -68,5 +68,8 @@ public class PoetryJobTest extends Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse("the play mark goes off when the reading ends",
                 row(readings, 0).findViewById(R.id.iv_potry_autdio_play).isSelected());
+
+        touch(poems.back);
+        assertTrue(poems.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import com.cmcc.hyapps.xiantravel.Screens;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.awaitRows;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pagerOnTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,6 +46,8 @@ public class SiluCultureJobTest extends Screens {
         row(grid, 1).findViewById(R.id.iv_header).performClick();
         final SiluPersonDetailActivity detail = follow(persons, SiluPersonDetailActivity.class);
         await("the answer", () -> "张骞".equals(((TextView) detail.findViewById(R.id.tv_title_name)).getText().toString()));
+        touch(detail.findViewById(R.id.iv_banner_back));
+        assertTrue(detail.isFinishing());
     }
 
     @Test
