@@ -57,19 +57,19 @@ public class AroundTravelListTest extends Screens {
         RecyclerView list = (RecyclerView) around.findViewById(R.id.recyclerview);
         await("Beijing's routes", () -> names(list).size() == 2);
 
-        click(around.findViewById(R.id.list_bottom_order));
+        touch(around.findViewById(R.id.list_bottom_order));
         sortBy(2); // 价格从低到高
         await("cheapest first", () -> names(list).equals(Arrays.asList("北京胡同自由行两日游", "北京故宫长城三日游")));
-        click(around.findViewById(R.id.list_bottom_order));
+        touch(around.findViewById(R.id.list_bottom_order));
         sortBy(3); // 价格从高到低
         await("dearest first", () -> names(list).equals(Arrays.asList("北京故宫长城三日游", "北京胡同自由行两日游")));
 
-        click(around.findViewById(R.id.list_bottom_choose));
+        touch(around.findViewById(R.id.list_bottom_choose));
         pick(R.id.travel_stype, 2); // 自由行
         click(popup().findViewById(R.id.filter_positive));
         await("free travel only", () -> names(list).equals(Collections.singletonList("北京胡同自由行两日游")));
 
-        click(around.findViewById(R.id.list_bottom_choose));
+        touch(around.findViewById(R.id.list_bottom_choose));
         pick(R.id.travel_theme, 3); // 红色之旅, with 自由行 still chosen
         click(popup().findViewById(R.id.filter_positive));
         await("no route matches", () -> names(list).isEmpty());
@@ -93,7 +93,7 @@ public class AroundTravelListTest extends Screens {
     }
 
     private static void days(AroundTravelListActivity around, int tag) {
-        click(around.findViewById(R.id.list_bottom_choose));
+        touch(around.findViewById(R.id.list_bottom_choose));
         click(((ViewGroup) popup().findViewById(R.id.filter_flow_layout)).getChildAt(tag));
         click(popup().findViewById(R.id.filter_positive));
     }

@@ -56,7 +56,7 @@ public class ScenicTicketListTest extends Screens {
         assertEquals(25, (int) first.getStartPrice());
 
         // sorting popup: "价格从高到低"
-        click(list.findViewById(R.id.list_bottom_order));
+        touch(list.findViewById(R.id.list_bottom_order));
         assertTrue(list.sortingPopubWindow.isShowing());
         ListView sorts = (ListView) ((ViewGroup) list.sortingPopubWindow.getContentView()).getChildAt(1);
         View byPriceDown = sorts.getChildAt(3);
@@ -67,7 +67,7 @@ public class ScenicTicketListTest extends Screens {
                 names(list.mScenicTicketListAdapter.getDataItems()));
 
         // filter popup: the theme "博物馆"
-        click(list.findViewById(R.id.list_bottom_choose));
+        touch(list.findViewById(R.id.list_bottom_choose));
         GridView themes = (GridView) layOut(list.mFilterPopup.getContentView()).findViewById(R.id.travel_theme);
         assertEquals(4, themes.getCount());
         themes.performItemClick(null, 3, 3);
@@ -99,7 +99,7 @@ public class ScenicTicketListTest extends Screens {
                 new Intent(app(), FreshTicketListActivity.class).putExtra("type", "1")).setup().get();
         await("tickets listed", () -> list.mScenicTicketListAdapter.getDataItems().size() == 5);
 
-        click(list.findViewById(R.id.list_bottom_location));
+        touch(list.findViewById(R.id.list_bottom_location));
         RecyclerView districts = (RecyclerView) list.mTreePopup.getContentView().findViewById(R.id.right);
         row(districts, 0);
         List<String> names = texts(districts, R.id.text_item);
