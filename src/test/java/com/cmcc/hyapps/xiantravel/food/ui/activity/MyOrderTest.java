@@ -107,7 +107,7 @@ public class MyOrderTest extends Screens {
         assertEquals(day.toString(), text(page, R.id.order_time));
         assertEquals(dayPrice(90, 10, day), text(page, R.id.order_allPrice));
         assertEquals("申请退款", text(page, R.id.order_detail_review));
-        click(detail.findViewById(R.id.order_detail_review));
+        touch(detail.findViewById(R.id.order_detail_review));
         clickPositive();
         await("refund asked", () -> detail.isFinishing());
         assertEquals("申请退款成功", ShadowToast.getTextOfLatestToast());
