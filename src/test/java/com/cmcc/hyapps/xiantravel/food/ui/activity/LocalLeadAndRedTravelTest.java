@@ -5,6 +5,7 @@ import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.laidOut;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.open;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -105,5 +106,8 @@ public class LocalLeadAndRedTravelTest extends Screens {
         List<CommentList.ResultsBean> shown = ((AppendableAdapter<CommentList.ResultsBean>) rows.getAdapter()).getDataItems();
         assertEquals(shown.size() + "条点评", count);
         assertEquals("窑洞旧址保存完好", shown.get(0).getCommentText());
+
+        touch(detail.findViewById(R.id.iv_banner_back));
+        assertTrue(detail.isFinishing());
     }
 }
