@@ -271,6 +271,13 @@ public abstract class Screens {
         return holder.itemView;
     }
 
+    /** The list's row at the position where the screen shows it: the list scrolls to it (row lays the list out anew). */
+    public static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     public static String text(View root, int id) {
         View v = root.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;

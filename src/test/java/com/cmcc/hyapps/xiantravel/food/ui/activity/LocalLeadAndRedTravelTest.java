@@ -50,9 +50,7 @@ public class LocalLeadAndRedTravelTest extends Screens {
         RecyclerView parts = ((PullToRefreshRecyclerView) detail.findViewById(R.id.local_lead_travel_recycler_view)).getRefreshableView();
         click(row(parts, 1).findViewById(R.id.item_title_content_tv));
         assertEquals("肉夹馍寻味：推荐路线与小贴士。", started(detail, TipsPlaintTextDetailActivity.class).getStringExtra("display content"));
-        parts.scrollToPosition(2); // the address row lies below the first screen
-        await("the address row", () -> parts.findViewHolderForAdapterPosition(2) != null);
-        touch(parts.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.title_layout));
+        touch(shownRow(parts, 2).findViewById(R.id.title_layout)); // the address row lies below the first screen
         Intent map = started(detail, BaiDuMapActivity.class);
         assertEquals("108.940|34.263", map.getStringExtra("mapgps"));
         assertEquals("北院门老字号", map.getStringExtra("address"));

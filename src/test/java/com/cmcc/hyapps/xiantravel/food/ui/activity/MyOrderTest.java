@@ -93,10 +93,7 @@ public class MyOrderTest extends Screens {
 
         // the paid order's detail, what the form sent shown back, and its refund
         RecyclerView all = list(orders, AllOrderFragment.class);
-        int at = position(all, paid);
-        all.scrollToPosition(at);
-        await("the paid order's row", () -> all.findViewHolderForAdapterPosition(at) != null);
-        touch(all.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.m_order));
+        touch(shownRow(all, position(all, paid)).findViewById(R.id.m_order));
         Intent open = started(orders, OrderDetailActivity.class);
         assertEquals(paid, open.getStringExtra(AllOrderFragment.ORDERID));
         final OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();

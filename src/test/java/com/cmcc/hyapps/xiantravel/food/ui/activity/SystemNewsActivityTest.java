@@ -83,7 +83,7 @@ public class SystemNewsActivityTest extends Screens {
             pages.computeScroll();
             return pages.getScrollX() == pages.getWidth();
         });
-        View answered = user.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.reply_layout);
+        View answered = shownRow(user, 0).findViewById(R.id.reply_layout);
         touch(answered);
         await("the comment list", () -> shadowOf(news).peekNextStartedActivity() != null);
         assertEquals("3", started(news, CommentListActivity.class).getStringExtra("objectId"));

@@ -67,15 +67,11 @@ public class HomeFragmentTest extends Screens {
 
         // a hot sell opens the detail of its type: 0 is a spot's tickets, 1 a nearby route
         RecyclerView list = home.mRecyclerView;
-        list.scrollToPosition(1);
-        await("the ticket row", () -> list.findViewHolderForAdapterPosition(1) != null);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shownRow(list, 1).performClick();
         Intent ticket = shadowOf(index).getNextStartedActivity();
         assertEquals(ScenicTicketDetailActivity.class.getName(), ticket.getComponent().getClassName());
         assertEquals("2", ticket.getStringExtra("scenicId"));
-        list.scrollToPosition(2);
-        await("the route row", () -> list.findViewHolderForAdapterPosition(2) != null);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shownRow(list, 2).performClick();
         Intent route = shadowOf(index).getNextStartedActivity();
         assertEquals(ContoryInTravelDetailActivity.class.getName(), route.getComponent().getClassName());
         assertEquals("1", route.getStringExtra("routeId"));
