@@ -54,7 +54,7 @@ final class Api {
     }
 
     private static final int DAILY_TASKS = 5;
-    /** Points per unit of e-voucher (the app's EXCHANGE_MONEY_COUNT). */
+    /** Points per yuan: of an e-voucher (the app's EXCHANGE_MONEY_COUNT) and of a points order (CalendyActivity's ×84). */
     private static final int POINTS_PER_VOUCHER = 84;
 
     final Map<String, String> sms = new HashMap<>();
@@ -1121,7 +1121,7 @@ final class Api {
         o.addProperty("createdTime", now());
         o.addProperty("contacts", str(form, "contacts"));
         o.addProperty("tel", str(form, "tel"));
-        o.addProperty("floorPrice", form.has("isFloorPrice") && form.get("isFloorPrice").getAsBoolean() ? 1 : 0);
+        o.addProperty("floorPrice", rate(form) > 1 ? 1 : 0);
         o.addProperty("serviceTel", str(s.obj("serviceInfo"), "serviceTel"));
         o.addProperty("coverImg", str(product, "coverImg"));
         JsonObject p = new JsonObject();
@@ -1155,6 +1155,11 @@ final class Api {
         return data(r, dyn(r));
     }
 
+    /** A points order (the integral shop's, "isFloorPrice") costs its price in points, 84 a yuan; others cost yuan. */
+    private static int rate(JsonObject form) {
+        return form.has("isFloorPrice") && form.get("isFloorPrice").getAsBoolean() ? POINTS_PER_VOUCHER : 1;
+    }
+
     private JsonObject reserveTicket(TravelServer.Req r) {
         JsonObject f = form(r);
         JsonObject t = s.need("tickets", "ticketId", str(f, "ticketId"));
@@ -1175,7 +1180,7 @@ final class Api {
         res.addProperty("code", code);
         res.addProperty("successful", code == 200);
         if (code == 200) {
-            int each = dayPrice(t, LocalDate.parse(date), "ticketPrice");
+            int each = dayPrice(t, LocalDate.parse(date), "ticketPrice") * rate(f);
             JsonObject scenic = s.need("scenics", "scenicId", str(t, "scenicId"));
             JsonObject o = order(r, "0", scenic, str(scenic, "scenicName") + " " + str(t, "ticketName"), date, each * n,
                     detail(str(t, "ticketName") + " x" + n, each * n), f);
@@ -1203,8 +1208,8 @@ final class Api {
         res.addProperty("code", ok ? 200 : 201);
         if (ok) {
             LocalDate d = LocalDate.parse(date);
-            int a = dayPrice(route, d, "adultPrice");
-            int c = dayPrice(route, d, "childPrice");
+            int a = dayPrice(route, d, "adultPrice") * rate(f);
+            int c = dayPrice(route, d, "childPrice") * rate(f);
             JsonArray md = detail("成人 x" + adults, a * adults);
             md.addAll(detail("儿童 x" + children, c * children));
             JsonObject o = order(r, "1", route, str(route, "routeName"), date, a * adults + c * children, md, f);
@@ -1215,7 +1220,7 @@ final class Api {
         return s.aes(200, "success", res, dyn(r));
     }
 
-    /** The billing side: only a test marks an order paid (TravelServer.markPaid). */
+    /** Marks an order paid: a points payment, or a test playing the billing side (TravelServer.markPaid). */
     boolean pay(String orderId) {
         synchronized (s) {
             JsonObject o = s.find("orders", "orderId", orderId);
@@ -1299,10 +1304,30 @@ final class Api {
         change("pay/cancleOrder.do", "200 208", "201");
         change("pay/applyRefund.do", "205", "202");
         change("pay/deleteOrder.do", "201 207", null);
-        TravelServer.Handler pay = r -> page("订单 " + str(myOrder(r, str(form(r), "orderId")), "orderId")
-                + "：支付服务暂不可用，订单未支付。");
-        on("pay/orderPay.do", pay);
-        on("payIntegration/integrationPay.do", pay);
+        on("pay/orderPay.do", r -> page("订单 " + str(myOrder(r, str(form(r), "orderId")), "orderId")
+                + "：支付服务暂不可用，订单未支付。"));
+        on("payIntegration/integrationPay.do", this::payPoints);
+    }
+
+    /** Pays a points order from the user's points, with the SMS code sent to the user's phone; the answer is the page shown. */
+    private byte[] payPoints(TravelServer.Req r) {
+        JsonObject f = form(r);
+        JsonObject o = myOrder(r, str(f, "orderId"));
+        String id = "订单 " + str(o, "orderId") + "：";
+        int cost = (int) Double.parseDouble(str(o, "money"));
+        int points = num(r.user, "points");
+        if (num(o, "floorPrice") != 1 || !"200 208".contains(str(o, "statusCode"))) {
+            return page(id + "不是待支付的积分订单，未扣积分。");
+        }
+        if (!smsOk(str(r.user, "mobileNum"), str(f, "smsCode"))) {
+            return page(id + "验证码错误，订单未支付。");
+        }
+        if (points < cost) {
+            return page(id + "积分不足，需" + cost + "积分，现有" + points + "积分，订单未支付。");
+        }
+        add(r.user, "points", -cost);
+        pay(str(o, "orderId"));
+        return page(id + "已用" + cost + "积分支付，剩余" + (points - cost) + "积分。<a href=\"sx://info\">查看订单</a>");
     }
 
     // ---- sign-in, activity tasks, points, travel beans ----

@@ -4,7 +4,8 @@
  * loaded out of data/*.json and from what the app posts, kept in memory for the life of the process; it speaks
  * the AES `data` parameter and DataAesResult answers through the app's own AESEncrpt, and serves placeholder
  * images (and plain files for the download API) under "res/". The calls themselves are in Api.
- * Payment is a billing service: orders stay unpaid; only a test's own call to markPaid pays one.
+ * Cash payment is a billing service: such orders stay unpaid, only a test's own call to markPaid pays one. Points
+ * orders are paid from the server's own ledger of the users' points.
  */
 package travelserver;
 

@@ -1,12 +1,13 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import com.cmcc.hyapps.xiantravel.Screens;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.listed;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.page;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.payWithCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.plate.util.AESEncrpt;
@@ -15,10 +16,6 @@ import com.cmcc.travel.xtdomain.model.bean.DataAesResult;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import org.junit.BeforeClass;
@@ -31,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
 
-/** Paying an order with points goes, with the SMS code, to the pay page; the billing stand-in leaves it unpaid. */
+/** Paying an order with points sends the SMS code to the pay page, which refuses an order costing more points than the user has. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralPayActivityTest extends Screens {
 
@@ -41,42 +38,35 @@ public class IntegralPayActivityTest extends Screens {
     }
 
     @Test
-    public void sendsThePointsPaymentToThePayPageWhichLeavesTheOrderUnpaid() throws Exception {
+    public void sendsThePointsPaymentToThePayPageWhichRefusesAnOrderCostingMoreThanThePoints() throws Exception {
         login(SAMPLE_PHONE, PASSWORD);
+        String points = api().getPointNum().blockingFirst().getExsitPoint();
         String key = AppUtils.getDynamicKeyString(RuntimeEnvironment.getApplication());
-        JsonObject form = new JsonObject();
-        form.addProperty("ticketId", "1");
-        form.addProperty("buyNum", 1);
+        JsonObject form = new JsonObject();  // as the points shop's order form sends it: two 碑林 tickets, 5460 points each
+        form.addProperty("ticketId", "5");
+        form.addProperty("buyNum", 2);
         form.addProperty("travelDate", LocalDate.now().toString());
+        form.addProperty("isFloorPrice", true);
         DataAesResult reserved = api().reserveTicket(AESEncrpt.encrypt(form.toString(), key)).blockingFirst();
         String orderId = new JsonParser().parse(AESEncrpt.decrypt(reserved.getData(), key)).getAsJsonObject().get("orderId").getAsString();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntegralPayActivity.class)
                 .putExtra(IntegralPayActivity.INTEGRAL_PAY_ACTION, orderId)
-                .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 4200)
-                .putExtra(IntegralPayActivity.INTEGRAL_NAME_ACTION, "大雁塔成人票");
+                .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 10920)
+                .putExtra(IntegralPayActivity.INTEGRAL_NAME_ACTION, "碑林博物馆门票积分兑换");
         IntegralPayActivity activity = Robolectric.buildActivity(IntegralPayActivity.class, intent).setup().get();
-        click(activity.findViewById(R.id.integral_pay_sure_btn));
+        touch(activity.findViewById(R.id.integral_pay_sure_btn));
         assertEquals("验证码不能为空!", ShadowToast.getTextOfLatestToast());
 
-        click(activity.findViewById(R.id.pay_get_verify_code));
-        await("the code", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        ((EditText) activity.findViewById(R.id.pay_verify_code_text)).setText(TravelServer.smsCode(SAMPLE_PHONE));
-        click(activity.findViewById(R.id.integral_pay_sure_btn));
-
-        Intent pay = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getBooleanExtra("integral_pay", false));
-        assertTrue(activity.isFinishing());
-        String url = pay.getStringExtra("url");
+        String url = payWithCode(activity, SAMPLE_PHONE);
         JsonObject sent = new JsonParser().parse(AESEncrpt.decrypt(url.substring(url.indexOf("data=") + 5), key)).getAsJsonObject();
         assertEquals(orderId, sent.get("orderId").getAsString());
-        assertEquals("4200", sent.get("scoreValue").getAsString());
+        assertEquals("10920", sent.get("scoreValue").getAsString());
 
-        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
-        page.setRequestProperty("Authorization", AppUtils.getUserTokenString(RuntimeEnvironment.getApplication()));
-        try (InputStream in = page.getInputStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("订单未支付"));
-        }
+        // more than the user's points (6000 at most): refused, nothing taken, the order still to pay
+        assertTrue(page(url).contains("积分不足，需10920积分，现有" + points + "积分，订单未支付"));
+        assertEquals(points, api().getPointNum().blockingFirst().getExsitPoint());
+        assertTrue(listed("1", orderId));
+        assertTrue(page(url).contains("验证码错误")); // the code was used up
     }
 }

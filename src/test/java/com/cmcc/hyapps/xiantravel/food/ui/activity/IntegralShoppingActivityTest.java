@@ -2,6 +2,9 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import com.cmcc.hyapps.xiantravel.Screens;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.clickInRow;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.listed;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.page;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.PointsTestSupport.payWithCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import travelserver.TravelServer;
 
-/** The points shop: the user's points, the goods for points, ordering one at its points price, and its ad to the exchange; the older panic-buying list. */
+/**
+ * The points shop: the user's points, the goods for points, ordering one and paying it with points, and its ad to the
+ * exchange; the older panic-buying list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralShoppingActivityTest extends Screens {
 
@@ -57,10 +63,17 @@ public class IntegralShoppingActivityTest extends Screens {
         // the goods' ticket has day prices (in points) and takes the order, which goes on to the points payment
         final OrderFormActivity form = Robolectric.buildActivity(OrderFormActivity.class, order).setup().get();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        TicketOrderTest.chooseDay(form, tomorrow, String.valueOf(84 * (tomorrow.getDayOfWeek().getValue() >= 6 ? 60 : 50)));
+        int cost = 84 * (tomorrow.getDayOfWeek().getValue() >= 6 ? 60 : 50);
+        TicketOrderTest.chooseDay(form, tomorrow, String.valueOf(cost));
         TicketOrderTest.send(form, "张三", "13912345678");
         await("order sent", () -> shadowOf(form).peekNextStartedActivity() != null);
-        started(form, IntegralPayActivity.class);
+        IntegralPayActivity pay = follow(form, IntegralPayActivity.class);
+        String orderId = pay.getIntent().getStringExtra(IntegralPayActivity.INTEGRAL_PAY_ACTION);
+
+        // paid with the SMS code: the page says so, the order's points are taken and it is to go, with its e-ticket
+        assertTrue(page(payWithCode(pay, SAMPLE_PHONE)).contains("已用" + cost + "积分支付"));
+        assertEquals(String.valueOf(Integer.parseInt(points) - cost), api().getPointNum().blockingFirst().getExsitPoint());
+        assertTrue(listed("2", orderId) && listed(null, orderId));
     }
 
     @Test
