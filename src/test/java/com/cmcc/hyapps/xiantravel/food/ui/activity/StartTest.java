@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -74,10 +75,24 @@ public class StartTest extends Screens {
         RecyclerView views = ((PullToRefreshRecyclerView) index.findViewById(R.id.pull_to_refresh_whole_view_list_view)).getRefreshableView();
         await("the whole views", () -> views.getAdapter() != null && views.getAdapter().getItemCount() == 7);
         assertEquals("八路军西安办事处纪念馆", text(row(views, 6), R.id.item_title_tv));
+        // each filter's label names the list it opens (row 0 is 不限)
+        assertEquals("等级 5A", filter(index, R.id.filter2_layout, R.id.filter2_tv));
+        assertEquals("类型 历史古迹", filter(index, R.id.filter3_layout, R.id.filter3_tv));
+        touch(index.findViewById(R.id.view_720_tab_tv));
+        RecyclerView pano = ((PullToRefreshRecyclerView) index.findViewById(R.id.pull_to_refresh_view_720_list_view)).getRefreshableView();
+        await("the 720 views", () -> pano.getAdapter() != null && pano.getAdapter().getItemCount() > 0);
+        assertEquals("大雁塔720全景", text(shownRow(pano, 0), R.id.item_name_tv));
         assertTrue(tap(index, R.id.index_tab_active) instanceof ActiveFragment);
         assertTrue(tap(index, R.id.index_tab_myself) instanceof MySelfFragment);
         assertTrue(home.isHidden());
         assertSame(home, tap(index, R.id.index_tab_home));
+    }
+
+    private static String filter(IndexActivity index, int filter, int label) {
+        await("the filter's list", () -> index.findViewById(filter).isClickable());
+        touch(index.findViewById(filter));
+        ListView list = (ListView) index.findViewById(R.id.whole_view_filter_lv);
+        return text(index.findViewById(filter), label) + " " + text(list.getAdapter().getView(1, null, list), R.id.filter_item_content_tv);
     }
 
     private static Fragment tap(IndexActivity index, int tabId) {
