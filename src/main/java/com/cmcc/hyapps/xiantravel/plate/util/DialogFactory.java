@@ -35,8 +35,11 @@ public class DialogFactory {
         return createDialog(context, cancelable, null, message, cancel, positive, listener);
     }
 
+    /**
+     * The same from string resources, which give the positive word first, as the order dialogs do.
+     */
     public static Dialog createDialog(Context context, boolean cancelable, int messageRes,
-                                      int cancelRes, int positiveRes, OnDialogListener listener) {
+                                      int positiveRes, int cancelRes, OnDialogListener listener) {
         return createDialog(context, cancelable, context.getString(messageRes),
                 context.getString(cancelRes), context.getString(positiveRes), listener);
     }

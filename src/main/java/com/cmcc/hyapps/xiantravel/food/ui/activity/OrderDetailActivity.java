@@ -342,7 +342,7 @@ public class OrderDetailActivity extends BaseActivity implements MyOrderDetailMv
             case R.id.order_detail_review://去支付
                 //申请退款
                 if (mOrderDetail.getStatusCode().equals("205")) {
-                    DialogFactory.createDialog(this, false, R.string.apply_refound, R.string.no, R.string.ok, new DialogFactory.OnDialogListener() {
+                    DialogFactory.createDialog(this, false, R.string.apply_refound, R.string.ok, R.string.no, new DialogFactory.OnDialogListener() {
                         @Override
                         public void clickCancle() {
                             Timber.e("取消 ");

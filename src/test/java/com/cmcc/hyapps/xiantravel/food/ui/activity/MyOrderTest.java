@@ -1,6 +1,7 @@
 package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.TicketOrderTest.dayPrice;
+import static com.cmcc.hyapps.xiantravel.food.ui.activity.TicketOrderTest.touchButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +81,7 @@ public class MyOrderTest extends Screens {
 
         // cancelling the unpaid order from the list of orders to pay
         click(row(toPay, position(toPay, unpaid)).findViewById(R.id.cancle));
-        clickPositive();
+        touchButton("确定");
         await("cancelled", () -> "取消订单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("201", state(unpaid));
         await("gone from the orders to pay", () -> position(toPay, unpaid) == -1);
@@ -105,7 +106,7 @@ public class MyOrderTest extends Screens {
         assertEquals(dayPrice(90, 10, day), text(page, R.id.order_allPrice));
         assertEquals("申请退款", text(page, R.id.order_detail_review));
         touch(detail.findViewById(R.id.order_detail_review));
-        clickPositive();
+        touchButton("确定");
         await("refund asked", () -> detail.isFinishing());
         assertEquals("申请退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals("202", state(paid));

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -34,6 +37,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Ordering a ticket: the order form, the day-price calendar, sending the order and the payment page. */
@@ -201,5 +205,20 @@ public class TicketOrderTest extends Screens {
         send(form, "张三", "13912345678");
         awaitToast("订单提交失败！");
         assertNull(shadowOf(form).getNextStartedActivity());
+        // the user gives up on the form
+        touch(form.findViewById(R.id.back));
+        touchButton("确定离开");
+        assertTrue(form.isFinishing());
+    }
+
+    /** Touches the button with the word on the dialog shown last. */
+    static void touchButton(String word) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        if (!word.equals(button.getText().toString())) {
+            button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        }
+        assertEquals(word, button.getText().toString());
+        touch(button);
     }
 }
