@@ -5,6 +5,7 @@ import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.laidOut;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.open;
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ public class LocalLeadAndRedTravelTest extends Screens {
                 new Intent(app(), LocalLeadYouTravelListActivity.class).putExtra("view_type", 0));
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.recyclerview);
         await("the food guides", () -> texts(laidOut(rows), R.id.item_title_tv).equals(Arrays.asList("回民街美食地图", "肉夹馍寻味")));
+        assertFalse("no area, filter or sort here", list.findViewById(R.id.list_bottom_location).isShown());
         click(rows.getChildAt(1));
         Intent open = started(list, LocalLeadTravelDetailActivity.class);
         assertEquals("2", open.getStringExtra("id"));
