@@ -870,8 +870,9 @@ final class Api {
         on("comment/isDelete.do", r -> s.find("comments", "commentId", r.s("commentId")) == null
                 && s.find("replies", "commentId", r.s("commentId")) == null ? msg(200, "该评论已删除") : msg(201, "评论存在"));
         on("comment/isHadCommented.do", r -> {
-            JsonObject o = ok(new JsonObject());
-            o.addProperty("isCommented", mark("comments", r) != null);
+            boolean commented = mark("comments", r) != null;
+            JsonObject o = ok(commented ? msg(200, "您已经点评过了") : new JsonObject());
+            o.addProperty("isCommented", commented);
             return o;
         });
         on("comment/publishReply.do", r -> {

@@ -120,7 +120,7 @@ public class CommentListActivityTest extends Screens {
 
         ShadowToast.reset();
         touch(list.findViewById(R.id.button_right));
-        await("the server's answer", () -> ShadowToast.getLatestToast() != null);
+        awaitToast("您已经点评过了");
         assertNull(shadowOf(list).getNextStartedActivityForResult());
     }
 
