@@ -210,6 +210,15 @@ public abstract class Screens {
      * and a release at its middle go to the window's root, so whatever lies on top there takes them.
      */
     public static void touch(View view) {
+        press(view, 0);
+    }
+
+    /** Holds a finger where the view shows for a second: a long press. */
+    public static void hold(View view) {
+        press(view, 1000);
+    }
+
+    private static void press(View view, long millis) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         View root = view.getRootView();
@@ -221,7 +230,10 @@ public abstract class Screens {
         assertTrue("not in the window", x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0);
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        if (millis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 + millis, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

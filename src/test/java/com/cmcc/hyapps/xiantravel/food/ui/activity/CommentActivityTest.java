@@ -44,12 +44,12 @@ public class CommentActivityTest extends Screens {
         int at = indexOf(list, "纪念馆值得一去");
         assertEquals("长安游客", text(row(list, at), R.id.user_name));
 
-        click(row(list, at).findViewById(R.id.comment_layout));
+        touch(shownRow(list, at).findViewById(R.id.comment_layout));
         await("the spot's comment list", () -> shadowOf(mine).peekNextStartedActivity() != null);
         assertEquals("6", started(mine, CommentListActivity.class).getStringExtra("objectId"));
 
         int count = list.getAdapter().getItemCount();
-        row(list, at).findViewById(R.id.comment_layout).performLongClick();
+        hold(shownRow(list, at).findViewById(R.id.comment_layout));
         clickPositive();
         await("the deleted comment to leave the list", () -> list.getAdapter().getItemCount() == count - 1);
         assertEquals(-1, indexOf(list, "纪念馆值得一去"));

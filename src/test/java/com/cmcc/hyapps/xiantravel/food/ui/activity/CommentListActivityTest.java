@@ -80,7 +80,7 @@ public class CommentListActivityTest extends Screens {
         assertEquals(1, mine.getImages().size());
 
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.recyclerview);
-        click(row(rows, 0).findViewById(R.id.comment_zan));
+        touch(shownRow(rows, 0).findViewById(R.id.comment_zan));
         await("the praise", () -> shown(list).get(0).isPraised());
         assertEquals("1", text(row(rows, 0), R.id.comment_zan));
 

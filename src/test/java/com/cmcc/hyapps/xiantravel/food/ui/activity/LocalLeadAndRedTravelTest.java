@@ -56,7 +56,7 @@ public class LocalLeadAndRedTravelTest extends Screens {
         assertEquals("北院门老字号", map.getStringExtra("address"));
 
         String before = text(root, R.id.local_support_number);
-        click(detail.findViewById(R.id.local_click_support));
+        touch(detail.findViewById(R.id.local_click_support));
         await("praised", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(root, R.id.local_support_number)));
         View again = open(LocalLeadTravelDetailActivity.class, open).findViewById(android.R.id.content);
         await("the praise kept by the food page", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(again, R.id.local_support_number)));

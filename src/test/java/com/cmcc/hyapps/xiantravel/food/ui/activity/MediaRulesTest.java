@@ -29,13 +29,13 @@ public class MediaRulesTest extends Screens {
     public void collectingASpotAsksForALoginFirstThenCollectsAndUncollects() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Scenic360DetailActivity.class).putExtra("scenicId", "3");
         final Scenic360DetailActivity detail = Robolectric.buildActivity(Scenic360DetailActivity.class, intent).setup().get();
-        click(detail.ivBannerLove);
+        touch(detail.ivBannerLove);
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         login(SAMPLE_PHONE, PASSWORD);
-        click(detail.ivBannerLove);
+        touch(detail.ivBannerLove);
         await("the server's answer", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        click(detail.ivBannerLove);
+        touch(detail.ivBannerLove);
         await("the server's answer", () -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -54,7 +54,7 @@ public class MediaRulesTest extends Screens {
                 new Intent(app, MusicPlayerActivity.class).putExtra("data", list)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(service.isPlay());
-        click(player.findViewById(R.id.PauseImageButton));
+        touch(player.findViewById(R.id.PauseImageButton));
         assertFalse("the pause button plays nothing that was never loaded", service.isPlay());
     }
 }

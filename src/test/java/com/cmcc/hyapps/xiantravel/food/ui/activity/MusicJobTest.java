@@ -62,9 +62,9 @@ public class MusicJobTest extends Screens {
         await("the server's answer", () -> "01:05".equals(((TextView) view.findViewById(R.id.tv_allTime)).getText().toString()));
         assertEquals(65000, ((SeekBar) view.findViewById(R.id.seekBar1)).getMax());
 
-        click(view.findViewById(R.id.PauseImageButton));
+        touch(view.findViewById(R.id.PauseImageButton));
         assertFalse(service.isPlay());
-        click(view.findViewById(R.id.PauseImageButton));
+        touch(view.findViewById(R.id.PauseImageButton));
         assertTrue(service.isPlay());
 
         click(view.findViewById(R.id.action_bar_right));

@@ -49,10 +49,10 @@ public class RoadLiveDetailTest extends Screens {
 
         View like = detail.findViewById(R.id.iv_like);
         assertFalse(like.isSelected());
-        tap(detail, R.id.iv_like);
+        touch(like);
         awaitToast("点赞成功");
         assertTrue(like.isSelected());
-        tap(detail, R.id.iv_like);
+        touch(like);
         awaitToast("已经赞过了");
 
         // a double tap on the playing video turns the page to full screen, back turns it again

@@ -62,7 +62,7 @@ public class RoadLiveRulesTest extends Screens {
     public void aLikeNeedsALogin() {
         RoadLiveDetailActivity detail = detail("4");
         await("the live", () -> ((VideoView) detail.findViewById(R.id.vv_video_view)).isPlaying());
-        tap(detail, R.id.iv_like);
+        touch(detail.findViewById(R.id.iv_like));
         Intent login = next(detail, LoginActivity.class);
         // this user liked the live elsewhere: back from the login, the page reads that
         newUser();

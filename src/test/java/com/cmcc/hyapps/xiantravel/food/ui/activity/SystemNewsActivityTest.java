@@ -43,7 +43,7 @@ public class SystemNewsActivityTest extends Screens {
         api().publishReply("2", "同意，讲解很有用").blockingFirst();
 
         IndexActivity index = meTab();
-        tap(index, R.id.xinxi);
+        touch(index.findViewById(R.id.xinxi));
         SystemNewsActivity news = follow(index, SystemNewsActivity.class);
         RecyclerView system = list(news, SystemNewsFragment.class);
         RecyclerView user = list(news, UserNewsFragment.class);

@@ -47,7 +47,7 @@ public class WalkmanJobTest extends Screens {
         assertEquals("大雁塔讲解", ((TextView) row(list, 1).findViewById(R.id.item1_title_tv)).getText().toString());
         assertEquals("5次浏览", ((TextView) row(list, 1).findViewById(R.id.item1_count_tv)).getText().toString());
 
-        click(row(list, 1).findViewById(R.id.item1_layout));
+        touch(shownRow(list, 1).findViewById(R.id.item1_layout));
         assertEquals(View.VISIBLE, index.findViewById(R.id.play_walkman_layout).getVisibility());
         assertEquals("大雁塔讲解", ((TextView) index.findViewById(R.id.play_title_tv)).getText().toString());
         await("the server's answer", () -> "6次浏览".equals(((TextView) row(list, 1).findViewById(R.id.item1_count_tv)).getText().toString()));
