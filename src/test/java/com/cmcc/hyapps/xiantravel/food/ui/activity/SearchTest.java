@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
@@ -68,6 +71,21 @@ public class SearchTest extends Screens {
         click(row((RecyclerView) fragment(results, 1).getView().findViewById(R.id.recyclerview), 0));
         View route = follow(results, ContoryInTravelDetailActivity.class).getWindow().getDecorView();
         await("the searched route", () -> "兵马俑华清宫一日游".equals(text(route, R.id.tv_detail_name)));
+    }
+
+    /** From home the tabs' lists take the screen below the tabs: 秦岭's second route shows whole (360x760dp, real text sizes). */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theResultsFillTheScreen() {
+        SearchListActivity results = open(SearchListActivity.class, search("秦岭"));
+        ((ViewPager) results.findViewById(R.id.search_list_vp)).setCurrentItem(1, false);
+        assertEquals(2, rows(fragment(results, 1)).size());
+        RecyclerView list = (RecyclerView) fragment(results, 1).getView().findViewById(R.id.recyclerview);
+        await("the second route laid out", () -> list.findViewHolderForAdapterPosition(1) != null);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        Rect shown = new Rect();
+        assertTrue(second.getGlobalVisibleRect(shown) && shown.height() == second.getHeight());
     }
 
     @Test
