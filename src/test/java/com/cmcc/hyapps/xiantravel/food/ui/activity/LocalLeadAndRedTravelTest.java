@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
@@ -26,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Local food and play picked by locals (the home header's entries), and the red travel list and detail. */
 public class LocalLeadAndRedTravelTest extends Screens {
@@ -60,6 +64,20 @@ public class LocalLeadAndRedTravelTest extends Screens {
         await("praised", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(root, R.id.local_support_number)));
         View again = open(LocalLeadTravelDetailActivity.class, open).findViewById(android.R.id.content);
         await("the praise kept by the food page", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(again, R.id.local_support_number)));
+    }
+
+    /** A red spot's row shows its name with its pictures: the first one's shows on the first screen (360x760dp, real text sizes). */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFirstRedSpotsNameShowsOnTheFirstScreen() {
+        CultureViewPagerActivity culture = open(CultureViewPagerActivity.class, new Intent(app(), CultureViewPagerActivity.class));
+        ((ViewPager) culture.findViewById(R.id.mViewPager)).setCurrentItem(1, false); // 红色文化
+        RecyclerView list = (RecyclerView) fragment(culture, RedTravelListFragment.class).getView().findViewById(R.id.recyclerview);
+        await("the first red spot", () -> list.findViewHolderForAdapterPosition(1) != null);
+        View name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_banner_title);
+        Rect where = new Rect();
+        assertTrue(name.getGlobalVisibleRect(where) && where.height() == name.getHeight());
     }
 
     @Test
