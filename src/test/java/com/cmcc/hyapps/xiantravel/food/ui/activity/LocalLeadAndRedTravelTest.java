@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Local food and play picked by locals (the home header's entries), and the red travel list and detail. */
@@ -68,9 +67,8 @@ public class LocalLeadAndRedTravelTest extends Screens {
         await("the praise kept by the food page", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(again, R.id.local_support_number)));
     }
 
-    /** A red spot's row shows its name with its pictures: the first one's shows on the first screen (360x760dp, real text sizes). */
+    /** A red spot's row shows its name with its pictures: the first one's shows on the first screen (real text sizes). */
     @Test
-    @Config(qualifiers = "w360dp-h760dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theFirstRedSpotsNameShowsOnTheFirstScreen() {
         CultureViewPagerActivity culture = open(CultureViewPagerActivity.class, new Intent(app(), CultureViewPagerActivity.class));
