@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,9 +72,8 @@ public class SearchTest extends Screens {
         await("the searched route", () -> "兵马俑华清宫一日游".equals(text(route, R.id.tv_detail_name)));
     }
 
-    /** From home the tabs' lists take the screen below the tabs: 秦岭's second route shows whole (360x760dp, real text sizes). */
+    /** From home the tabs' lists take the screen below the tabs: 秦岭's second route shows whole (real text sizes). */
     @Test
-    @Config(qualifiers = "w360dp-h760dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theResultsFillTheScreen() {
         SearchListActivity results = open(SearchListActivity.class, search("秦岭"));
