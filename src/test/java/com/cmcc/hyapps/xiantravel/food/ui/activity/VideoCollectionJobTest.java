@@ -31,8 +31,9 @@ public class VideoCollectionJobTest extends Screens {
         // grouped under their first letters: H 华清路口, X 西临高速临潼段, Y 延安宝塔山下, Z 钟楼环岛
         assertEquals(8, pick.mRecyclerView.getAdapter().getItemCount());
         assertEquals(4, pick.mRecyclerViewTitle.getAdapter().getItemCount());
-        click(row(pick.mRecyclerView, 1));
-        click(row(pick.mRecyclerView, 7));
+        // both picked where the first screen shows them: 华清路口 and the last, 钟楼环岛
+        touch(pick.mRecyclerView.findViewHolderForAdapterPosition(1).itemView);
+        touch(pick.mRecyclerView.findViewHolderForAdapterPosition(7).itemView);
         assertEquals("3,1", pick.getSelectedVideoIds());
         click(pick.mRightText);
         await("the picker to close", pick::isFinishing);
