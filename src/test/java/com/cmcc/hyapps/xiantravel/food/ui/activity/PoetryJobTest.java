@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -40,6 +42,7 @@ public class PoetryJobTest extends Screens {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void poemListOpensAPoemWhoseReadingPlaysToTheEnd() throws Exception {
         CultureViewPagerActivity pager = pagerOnTab(3);
         row(awaitRows(pager, TangCultureFragment.class, 4), 0).performClick();
@@ -57,6 +60,11 @@ public class PoetryJobTest extends Screens {
         assertEquals("国破山河在，城春草木深。", ((TextView) poem.findViewById(R.id.tv_potry_body)).getText().toString());
         final RecyclerView readings = poem.recyclerview;
         await("the answer", () -> readings.getAdapter() != null && readings.getAdapter().getItemCount() == 1);
+        // the reading shows whole on the poem's first screen, under the poem (real text sizes)
+        await("the reading's row", () -> readings.findViewHolderForAdapterPosition(0) != null);
+        View reading = readings.findViewHolderForAdapterPosition(0).itemView;
+        Rect where = new Rect();
+        assertTrue(reading.getGlobalVisibleRect(where) && where.height() == reading.getHeight());
         assertEquals("春望（朗诵）", ((TextView) row(readings, 0).findViewById(R.id.tv_title_tv)).getText().toString());
 
         // the reading is a file of the server: a 3 s sound, ready at once

@@ -39,7 +39,7 @@ public class RedCultureStoriesJobTest extends Screens {
         await("the answer", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals("玄奘取经", ((TextView) row(list, 0).findViewById(R.id.red_travel_detai_story_text)).getText().toString());
 
-        touch(row(list, 0).findViewById(R.id.red_travel_detai_story_book));
+        touch(shownRow(list, 0).findViewById(R.id.red_travel_detai_story_book));
         await("the answer", () -> {
             RecyclerView text = (RecyclerView) row(list, 0).findViewById(R.id.revolution_text_list);
             return text.getVisibility() == View.VISIBLE && text.getAdapter() != null && text.getAdapter().getItemCount() == 3;
