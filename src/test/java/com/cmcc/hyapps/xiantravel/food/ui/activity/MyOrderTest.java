@@ -100,6 +100,7 @@ public class MyOrderTest extends Screens {
         final OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();
         final View page = detail.getWindow().getDecorView();
         await("order detail", () -> "已支付".equals(text(page, R.id.order_state)));
+        assertFalse("a paid order has no time left to pay", page.findViewById(R.id.countdown).isShown());
         assertEquals("王五", text(page, R.id.play_person));
         assertEquals("13912345678", text(page, R.id.telephone_number));
         assertEquals(day.toString(), text(page, R.id.order_time));
