@@ -53,6 +53,8 @@ public class FolkCultureJobTest extends Screens {
         touch(art.findViewById(R.id.rl_jd_video));
         final FolkVideoActivity videos = follow(art, FolkVideoActivity.class);
         await("the answer", () -> videos.moviesList.getAdapter() != null && videos.moviesList.getAdapter().getItemCount() == 1);
+        // the art's page faded its own bar out, not the yellow of the other folk screens' bars
+        assertEquals(255, videos.findViewById(R.id.title_layout).getBackground().getAlpha());
         assertEquals("剪纸技艺", text(row(videos.moviesList, 0), R.id.red_travel_detail_movie_item_title));
 
         touch(art.findViewById(R.id.rl_jd_song));
