@@ -2,6 +2,7 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import static com.cmcc.hyapps.xiantravel.food.ui.activity.RouteScreens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,10 @@ public class LineOrderFormTest extends Screens {
         int adult = (int) day.getAdultPrice();
         int child = (int) day.getChildPrice();
         assertEquals("大雁塔大唐不夜城夜游", text(form.getWindow().getDecorView(), R.id.order_form_title));
+        View breakdown = form.findViewById(R.id.order_form_bottom_popup_price);
+        assertFalse("the breakdown waits for 明细", breakdown.isShown());
+        touch(form.findViewById(R.id.order_form_bottom_arrow));
+        assertTrue(breakdown.isShown());
         click(form.findViewById(R.id.order_form_child).findViewById(R.id.order_form_stepper_add));
         click(form.findViewById(R.id.order_form_prent).findViewById(R.id.order_form_stepper_add));
         assertEquals(String.valueOf(2 * adult + child), text(form.getWindow().getDecorView(), R.id.order_form_bottom_will_pay_text));
