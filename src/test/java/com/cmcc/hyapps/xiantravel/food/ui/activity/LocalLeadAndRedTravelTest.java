@@ -65,6 +65,9 @@ public class LocalLeadAndRedTravelTest extends Screens {
         await("praised", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(root, R.id.local_support_number)));
         View again = open(LocalLeadTravelDetailActivity.class, open).findViewById(android.R.id.content);
         await("the praise kept by the food page", () -> String.valueOf(Integer.parseInt(before) + 1).equals(text(again, R.id.local_support_number)));
+        // the detail fades a title bar of its own: the next screen's bar keeps its ground
+        View bar = open(DomesticAndForeignTravelActivity.class, new Intent(app(), DomesticAndForeignTravelActivity.class)).findViewById(R.id.title_layout);
+        assertEquals(255, bar.getBackground().getAlpha());
     }
 
     /** A red spot's row shows its name with its pictures: the first one's shows on the first screen (real text sizes). */
