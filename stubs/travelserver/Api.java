@@ -169,7 +169,15 @@ final class Api {
         list("public/scenic/getMusicList.do", "musics", "scenicId");
         list("public/scenic/getHistoryStoryAudio.do", "stories", "scenicId");
         nested("public/scenic/getHistoryStoryText.do", "stories", "storyId", "text");
-        list("public/scenic/getRelatedRoute.do", "routes", "scenicId");
+        on("public/scenic/getRelatedRoute.do", r -> { // a spot's routes give their praise rate as a number of percent
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : s.where("routes", r, "scenicId")) {
+                JsonObject route = o.deepCopy();
+                route.addProperty("praiseRate", str(o, "praiseRate").replace("%", ""));
+                out.add(route);
+            }
+            return s.page(out, r);
+        });
         list("public/scenic/guide/getRelatedGuide.do", "guides", "scenicId");
         one("public/scenic/guide/getGuideDetails.do", "guides", "guideId");
         list("public/eat/getEatingList.do", "eats");

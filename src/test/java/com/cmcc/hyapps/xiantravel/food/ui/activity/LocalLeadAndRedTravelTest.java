@@ -117,6 +117,7 @@ public class LocalLeadAndRedTravelTest extends Screens {
         RecyclerView ways = (RecyclerView) detail.findViewById(R.id.way_list);
         await("the spot and its routes", () -> "延安革命纪念馆".equals(text(detail.findViewById(android.R.id.content), R.id.tv_banner_title))
                 && ways.getAdapter() != null && texts(laidOut(ways), R.id.scenic_ticket_item_title).equals(Collections.singletonList("延安红色三日游")));
+        assertEquals("96%好评", texts(laidOut(ways), R.id.scenic_ticket_item_vote_percent).get(0));
         String count = text(detail.findViewById(android.R.id.content), R.id.tv_user_comment_count);
         touch(detail.findViewById(R.id.detail_comment_root_view));
         CommentListActivity comments = follow(detail, CommentListActivity.class);
