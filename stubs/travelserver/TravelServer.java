@@ -16,9 +16,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -38,6 +43,8 @@ import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class TravelServer {
 
@@ -507,16 +514,41 @@ public final class TravelServer {
 
     // ---- files ----
 
-    /** An uploaded file, a placeholder PNG for an image name, or the plain bytes of another file the data names. */
-    private byte[] resource(String name) {
+    /**
+     * An uploaded file, a paid order's e-ticket QR code, a placeholder PNG for an image name, or the plain bytes of
+     * another file the data names.
+     */
+    private byte[] resource(String name) throws IOException {
         byte[] up = uploads.get(name);
         if (up != null) {
             return up;
+        }
+        JsonObject order = name.startsWith("qr-") ? find("orders", "orderId", name.substring(3, name.length() - 4)) : null;
+        if (order != null && order.has("serialCode")) {
+            return qr(order.get("serialCode").getAsString());
         }
         if (name.endsWith(".png") || name.endsWith(".jpg")) {
             return png(name);
         }
         return ("travel server file " + name + "\n").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A paid order's e-ticket QR code (qr-ORDERID.png): its serial code, black on white, for the gate to scan. */
+    static byte[] qr(String code) throws IOException {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
     }
 
     /** A solid 96x64 PNG whose colour comes from the name, so that different pictures look different. */
