@@ -81,8 +81,7 @@ public class MusicPlayerFragment extends BaseFragment implements View.OnClickLis
     TextView tvAllTime;
 
     /**
-     * Index into music.getResults(). It stays 0 here because the previous/next buttons only change
-     * the pause icon and never move this index.
+     * Index into music.getResults(); the previous/next buttons move it round the list.
      */
     private int position = 0;             //当前播放那个item列表
     private MusicList music;             //音源列表
@@ -233,9 +232,8 @@ public class MusicPlayerFragment extends BaseFragment implements View.OnClickLis
                 break;
 
             case R.id.LastImageButton:
-                // A single-item list, or no list, leaves these buttons inert. An empty list still
-                // passes this check.
-                if(music != null && music.getResults().size() != 1) {
+                // A single-item list, or no list, leaves these buttons inert.
+                if(music != null && music.getResults().size() > 1) {
 
 
                     if (mService != null) {
@@ -247,23 +245,32 @@ public class MusicPlayerFragment extends BaseFragment implements View.OnClickLis
 
 
                         }
+                        playAt((position + music.getResults().size() - 1) % music.getResults().size());
                     }
                 }
                 break;
 
             case R.id.NextImageButton:
-                if(music != null && music.getResults().size() != 1) {
+                if(music != null && music.getResults().size() > 1) {
                     //判断播放列表是否只有一条
                     if (mService != null) {
                         if (mService.getIsFlug()) {
                             PauseImageButton.setBackgroundResource(R.mipmap.pause_bt);
 
                         }
+                        playAt((position + 1) % music.getResults().size());
                     }
                 }
                 break;
         }
     }
+    /** 播放列表里的第 index 首 */
+    private void playAt(int index) {
+        position = index;
+        mService.setCurrentListItme(position);
+        mService.playMusic(music.getResults().get(position).getFileUrl());
+    }
+
     private void setVisible() {
         if (playCenterTxt.getVisibility() == View.VISIBLE) {
             playCenterTxt.setVisibility(View.GONE);

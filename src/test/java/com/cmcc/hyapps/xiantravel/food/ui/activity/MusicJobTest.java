@@ -50,6 +50,7 @@ public class MusicJobTest extends Screens {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayService.class), service.onBind(null));
         String song = server + "res/music-1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(65000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server + "res/music-2.mp3"), new ShadowMediaPlayer.MediaInfo(90000, 0));
         MusicList list = new Gson().fromJson("{\"results\":[{\"name\":\"雁塔晨钟\",\"fileUrl\":\"" + song + "\"},"
                 + "{\"name\":\"长安古乐\",\"fileUrl\":\"" + server + "res/music-2.mp3\"}]}", MusicList.class);
 
@@ -66,6 +67,12 @@ public class MusicJobTest extends Screens {
         assertFalse(service.isPlay());
         touch(view.findViewById(R.id.PauseImageButton));
         assertTrue(service.isPlay());
+        // next and previous go round the two songs
+        for (int id : new int[] {R.id.NextImageButton, R.id.NextImageButton, R.id.LastImageButton}) {
+            final String length = id == R.id.NextImageButton && "01:30".equals(((TextView) view.findViewById(R.id.tv_allTime)).getText().toString()) ? "01:05" : "01:30";
+            touch(view.findViewById(id));
+            await("the song " + length, () -> length.equals(((TextView) view.findViewById(R.id.tv_allTime)).getText().toString()) && service.isPlay());
+        }
 
         click(view.findViewById(R.id.action_bar_right));
         HistoryStoryFragment stories = null;
