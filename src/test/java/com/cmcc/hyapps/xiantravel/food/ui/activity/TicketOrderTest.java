@@ -34,6 +34,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -126,10 +127,11 @@ public class TicketOrderTest extends Screens {
         final OrderFormActivity form = orderForm("1", 0);
         assertEquals("大雁塔成人票", text(form.getWindow().getDecorView(), R.id.order_form_title));
 
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        chooseDay(form, tomorrow, dayPrice(50, 10, tomorrow));
+        // a Saturday a week or more ahead: its weekend price, and a day the calendar takes
+        LocalDate saturday = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY));
+        chooseDay(form, saturday, "60.00");
         click(form.findViewById(R.id.order_form_count).findViewById(R.id.order_form_stepper_add));
-        String each = dayPrice(50, 10, tomorrow).replace(".00", "");
+        String each = "60";
         assertEquals(String.valueOf(2 * Integer.parseInt(each)), text(form.getWindow().getDecorView(), R.id.order_form_bottom_will_pay_text));
 
         send(form, "张三", "13912345678");
