@@ -406,12 +406,13 @@ final class Api {
         return n;
     }
 
-    /** Tickets sold for a scenic spot: the people of the orders of its tickets. */
+    /** Tickets sold for a scenic spot: the people of the paid (or done) orders of its tickets. */
     private int sales(JsonObject scenic) {
         int n = 0;
         for (JsonElement e : s.arr("orders")) {
             JsonObject t = s.find("tickets", "ticketId", str(e.getAsJsonObject(), "ticketId"));
-            if (t != null && str(scenic, "scenicId").equals(str(t, "scenicId"))) {
+            if (t != null && str(scenic, "scenicId").equals(str(t, "scenicId"))
+                    && "205 207".contains(str(e.getAsJsonObject(), "statusCode"))) {
                 n += num(e.getAsJsonObject(), "personNum");
             }
         }
