@@ -133,6 +133,14 @@ public class TicketOrderTest extends Screens {
         click(form.findViewById(R.id.order_form_count).findViewById(R.id.order_form_stepper_add));
         String each = "60";
         assertEquals(String.valueOf(2 * Integer.parseInt(each)), text(form.getWindow().getDecorView(), R.id.order_form_bottom_will_pay_text));
+        // the price detail shows under 明细 and goes with 收起
+        View detail = form.findViewById(R.id.order_form_bottom_popup_price);
+        assertFalse(detail.isShown());
+        touch(form.findViewById(R.id.order_form_bottom_arrow));
+        assertTrue(detail.isShown());
+        assertEquals("¥60×2张", text(detail, R.id.order_form_bottom_popup_price));
+        touch(form.findViewById(R.id.order_form_bottom_popup_outside));
+        assertFalse(detail.isShown());
 
         send(form, "张三", "13912345678");
         await("order sent", () -> shadowOf(form).peekNextStartedActivity() != null);
