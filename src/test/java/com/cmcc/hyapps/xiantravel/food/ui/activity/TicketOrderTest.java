@@ -34,6 +34,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -126,11 +127,20 @@ public class TicketOrderTest extends Screens {
         final OrderFormActivity form = orderForm("1", 0);
         assertEquals("大雁塔成人票", text(form.getWindow().getDecorView(), R.id.order_form_title));
 
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        chooseDay(form, tomorrow, dayPrice(50, 10, tomorrow));
+        // a Saturday a week or more ahead: its weekend price, and a day the calendar takes
+        LocalDate saturday = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY));
+        chooseDay(form, saturday, "60.00");
         click(form.findViewById(R.id.order_form_count).findViewById(R.id.order_form_stepper_add));
-        String each = dayPrice(50, 10, tomorrow).replace(".00", "");
+        String each = "60";
         assertEquals(String.valueOf(2 * Integer.parseInt(each)), text(form.getWindow().getDecorView(), R.id.order_form_bottom_will_pay_text));
+        // the price detail shows under 明细 and goes with 收起
+        View detail = form.findViewById(R.id.order_form_bottom_popup_price);
+        assertFalse(detail.isShown());
+        touch(form.findViewById(R.id.order_form_bottom_arrow));
+        assertTrue(detail.isShown());
+        assertEquals("¥60×2张", text(detail, R.id.order_form_bottom_popup_price));
+        touch(form.findViewById(R.id.order_form_bottom_popup_outside));
+        assertFalse(detail.isShown());
 
         send(form, "张三", "13912345678");
         await("order sent", () -> shadowOf(form).peekNextStartedActivity() != null);
