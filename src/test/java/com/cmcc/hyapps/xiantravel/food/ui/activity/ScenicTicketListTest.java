@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -71,7 +72,7 @@ public class ScenicTicketListTest extends Screens {
         // filter popup: the theme "博物馆"
         touch(list.findViewById(R.id.list_bottom_choose));
         GridView themes = (GridView) layOut(list.mFilterPopup.getContentView()).findViewById(R.id.travel_theme);
-        assertEquals(4, themes.getCount());
+        assertEquals(9, themes.getCount());
         themes.performItemClick(null, 3, 3);
         click(list.mFilterPopup.getContentView().findViewById(R.id.filter_positive));
         await("filtered by theme", () -> list.mScenicTicketListAdapter.getDataItems().size() == 1);
@@ -82,8 +83,10 @@ public class ScenicTicketListTest extends Screens {
         assertEquals(list.mScenicTicketListAdapter.getDataItems().get(0).getScenicId(),
                 started(list, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
 
-        // a category tab of the list's header opens the category's own list
-        click(row((RecyclerView) list.findViewById(R.id.recyclerview), 0).findViewById(R.id.home_tab_scenic_ticket_1));
+        // a category tab of the list's header, named for it, opens the category's own list
+        View tab = row((RecyclerView) list.findViewById(R.id.recyclerview), 0).findViewById(R.id.home_tab_scenic_ticket_1);
+        assertEquals("自然风光", ((TextView) tab).getText().toString());
+        click(tab);
         Intent category = started(list, ScenicTicketListActivity.class);
         assertEquals("2", category.getStringExtra("classId"));
 
