@@ -173,10 +173,9 @@ public class RoadLiveSearchActivity extends BaseActivity {
             SharedPreferences sp = mContext.getSharedPreferences(ROAD_LIVE_HISTORY_SEARCH, MODE_PRIVATE);
             SharedPreferences.Editor mEditor = sp.edit();
             try {
-                // The scratch list holds only this entry when serialised. So the stored JSON array
-                // is a single element, e.g. "abc" becomes ["abc"], and it replaces what was under
-                // SP_KEY.
-                historySearchList.add(content);
+                // The scratch list holds the whole history shown (the new entry added above), so
+                // the stored JSON array keeps the earlier searches too.
+                historySearchList.addAll(mHistorySearchAdapter.data);
                 String recordingContent = new Gson().toJson(historySearchList);
                 mEditor.putString(SP_KEY, recordingContent);
                 // EditorCompat applies the edit asynchronously where the platform supports it.

@@ -53,10 +53,13 @@ public class RoadLiveSearchTest extends Screens {
         click(row(list, 0));
         assertEquals("2", started(result, RoadLiveDetailActivity.class).getStringExtra(RoadLiveDetailActivity.VIDEO_ID_ACTION));
 
-        // the history is kept: a new search screen lists it, a tap searches it again, clearing empties it
+        type(search, R.id.et_search_box, "钟楼");
+        tap(search, R.id.tv_road_live_search_btn);
+
+        // the history is kept: a new search screen lists both searches, a tap searches one again, clearing empties it
         search = Robolectric.buildActivity(RoadLiveSearchActivity.class).setup().get();
         RecyclerView history = (RecyclerView) search.findViewById(R.id.road_live_history_search_list);
-        assertEquals(Arrays.asList("临潼"), texts(row(history, 0).getRootView(), R.id.tv_item_history_search_content));
+        assertEquals(Arrays.asList("临潼", "钟楼"), texts(row(history, 0).getRootView(), R.id.tv_item_history_search_content));
         click(row(history, 0));
         assertEquals("临潼", started(search, RoadLiveSearchResultActivity.class).getStringExtra(RoadLiveSearchResultActivity.SEARCH_ACTION));
         tap(search, R.id.tv_clear_road_live_search);
