@@ -252,11 +252,13 @@ final class Api {
         list("public/travel/route/getRouteModeData.do", "modes");
         // hot destinations: areaType 0 those of the domestic tab, 1 those of the outbound tab (the field hotType)
         list("public/travel/route/getHotDestinationList.do", "areas", "areaType:hotType", "!hot");
-        // areaType 0 (the domestic destination picker, which puts its own 全部 first): every area. The other trees
+        // areaType 0 (the domestic destination picker, which puts its own 全部 first): the out-of-province areas of the
+        // domestic tab (hotType 0, as for the hot destinations), not those of the province or abroad. The other trees
         // (TreePopup's) start each children list with the parent itself as 全部, the row TreePopup reads as the parent.
         on("public/area/getAreaTree.do", r -> {
             boolean picker = "0".equals(r.s("areaType"));
-            List<JsonObject> areas = tree("areas", "0", picker ? null : r.s("areaType"));
+            List<JsonObject> areas = tree("areas", "0", picker ? "3" : r.s("areaType"));
+            areas.removeIf(a -> picker && !"0".equals(str(a, "hotType")));
             for (JsonObject a : picker ? new ArrayList<JsonObject>() : areas) {
                 JsonObject all = new JsonObject();
                 all.add("id", a.get("id"));

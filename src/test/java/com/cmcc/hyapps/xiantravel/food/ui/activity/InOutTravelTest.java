@@ -64,15 +64,15 @@ public class InOutTravelTest extends Screens {
     }
 
     @Test
-    public void theDestinationPickerListsEveryAreaAndOpensItsRoutes() {
+    public void theDestinationPickerListsTheDomesticAreasAndOpensTheirRoutes() {
         SelectableDestinationActivity picker = open(SelectableDestinationActivity.class, new Intent(app(), SelectableDestinationActivity.class)
                 .putExtra("destinationId", "0").putExtra("areaType", "2"));
         RecyclerView list = (RecyclerView) picker.findViewById(R.id.destinationList);
         await("areas and hot destinations", () -> texts(laidOut(list), R.id.areaTitle).contains("北京市")
                 && texts(laidOut(list), R.id.destinationButton).indexOf("北京市") == 0);
         List<String> buttons = texts(laidOut(list), R.id.destinationButton);
-        // the hot destinations first, then each area's "all" and its children
-        assertEquals(Arrays.asList("北京市", "四川省", "全部", "碑林区"), buttons.subList(0, 4));
+        // the hot destinations first, then each domestic area's "all" and its children: none of the province or abroad
+        assertEquals(Arrays.asList("北京市", "四川省", "全部", "东城区", "全部", "成都市"), buttons);
         int dongcheng = buttons.indexOf("东城区");
         click(all(list, R.id.destinationButton).get(dongcheng));
         Intent around = started(picker, AroundTravelListActivity.class);
