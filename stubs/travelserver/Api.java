@@ -818,7 +818,7 @@ final class Api {
         }
         JsonObject t = target(r.s("type"), r.s("objectId"));
         JsonObject c = new JsonObject();
-        c.addProperty("commentId", s.nextId("comments", "commentId"));
+        c.addProperty("commentId", commentId());
         c.addProperty("uid", num(r.user, "uid"));
         c.addProperty("fromUid", num(r.user, "uid"));
         c.addProperty("fromUserName", str(r.user, "nickName"));
@@ -865,6 +865,15 @@ final class Api {
         on("comment/publish.do", this::comment);
         on("comment/getMyComments.do", r -> results(mine("comments", r)));
         TravelServer.Handler delete = r -> {
+            JsonObject answer = s.find("replies", "commentId", r.s("commentId"));
+            if (answer != null) { // a reply, deleted from its reply list
+                if (num(answer, "fromUid") != num(r.user, "uid")) {
+                    return msg(201, "只能删除自己的评论");
+                }
+                s.arr("replies").remove(answer);
+                add(s.need("comments", "commentId", str(answer, "destCommentId")), "replyNum", -1);
+                return msg(200, "删除成功");
+            }
             JsonObject c = s.need("comments", "commentId", r.s("commentId"));
             if (num(c, "uid") != num(r.user, "uid")) {
                 return msg(201, "只能删除自己的评论");
@@ -884,11 +893,13 @@ final class Api {
             return o;
         });
         on("comment/publishReply.do", r -> {
-            JsonObject c = s.need("comments", "commentId", r.s("destObjectId"));
+            // the reply list answers a comment or one of its replies (comments and replies share their ids)
+            JsonObject to = s.find("replies", "commentId", r.s("destObjectId"));
+            JsonObject c = s.need("comments", "commentId", to != null ? str(to, "destCommentId") : r.s("destObjectId"));
             if (r.s("replyText") == null) {
                 return msg(201, "回复内容不能为空");
             }
-            JsonObject reply = reply(r, r.s("replyText"), str(c, "fromUserName"));
+            JsonObject reply = reply(r, r.s("replyText"), str(to != null ? to : c, "fromUserName"));
             reply.addProperty("destCommentId", str(c, "commentId"));
             add(c, "replyNum", 1);
             JsonObject m = new JsonObject();
@@ -1063,9 +1074,14 @@ final class Api {
         return null;
     }
 
+    /** Comments and replies take their ids from one row, so that an id names one of them. */
+    private int commentId() {
+        return Math.max(s.nextId("comments", "commentId"), s.nextId("replies", "commentId"));
+    }
+
     private JsonObject reply(TravelServer.Req r, String text, String toUser) {
         JsonObject reply = new JsonObject();
-        reply.addProperty("commentId", s.nextId("replies", "commentId"));
+        reply.addProperty("commentId", commentId());
         reply.addProperty("fromUid", num(r.user, "uid"));
         reply.addProperty("fromUserName", str(r.user, "nickName"));
         reply.addProperty("fromUserImg", str(r.user, "avatarUrl"));

@@ -90,6 +90,14 @@ public class CommentListActivityTest extends Screens {
         tap(reply, R.id.reply_send);
         RecyclerView answers = (RecyclerView) reply.findViewById(R.id.recyclerview);
         await("the reply in the reply list", () -> answers.getAdapter().getItemCount() == 1);
+        touch(shownRow(answers, 0).findViewById(R.id.reply_content)); // answers that reply
+        type(reply, R.id.reply_text, "不客气");
+        tap(reply, R.id.reply_send);
+        await("the answer to the reply under the same comment", () -> answers.getAdapter().getItemCount() == 2);
+        touch(shownRow(answers, 1).findViewById(R.id.reply_delete));
+        clickPositive();
+        await("the deleted answer to leave", () -> answers.getAdapter().getItemCount() == 1);
+        assertEquals(1, shown(list).size() - before); // its comment stays
     }
 
     @Test
