@@ -128,8 +128,7 @@ public class ReplyCommentListActivity extends BaseActivity implements ReplyComme
         title.setText("回复列表");
         //处理默认初始值
         initTextListener();
-        // With no "comment" extra the hint falls back to the title extra, which may print "null"
-        // if that extra is also missing.
+        // With no "comment" extra the hint falls back to the title extra, if any.
         if(mResultsBean != null){
             if (!TextUtils.isEmpty(mResultsBean.getFromUserName())){
                 mReplyText.setHint("回复" + mResultsBean.getFromUserName() + ":");
@@ -138,7 +137,7 @@ public class ReplyCommentListActivity extends BaseActivity implements ReplyComme
             }
             
         }else {
-            mReplyText.setHint("回复" + titleString + ":");
+            mReplyText.setHint("回复" + (titleString == null ? "" : titleString) + ":");
         }
 
         mReplyText.addTextChangedListener(new TextWatcher() {

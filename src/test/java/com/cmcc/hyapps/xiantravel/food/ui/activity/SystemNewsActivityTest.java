@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
@@ -87,6 +88,10 @@ public class SystemNewsActivityTest extends Screens {
         touch(answered);
         await("the comment list", () -> shadowOf(news).peekNextStartedActivity() != null);
         assertEquals("3", started(news, CommentListActivity.class).getStringExtra("objectId"));
+        touch(shownRow(user, 0).findViewById(R.id.user_content)); // the reply itself: its reply list
+        await("the reply list", () -> shadowOf(news).peekNextStartedActivity() != null);
+        View box = follow(news, ReplyCommentListActivity.class).findViewById(R.id.reply_text);
+        assertEquals("回复:", String.valueOf(((TextView) box).getHint()));
 
         api().delete(comment.getCommentId()).blockingFirst();
         touch(answered);
