@@ -934,7 +934,22 @@ final class Api {
             reply.addProperty("objectId", r.s("objectId"));
             return results(s.where("replies", r, "type", "objectId"));
         });
-        on("public/comment/getEntertainmentReplyList.do", r -> results(s.where("replies", r, "type", "objectId")));
+        // A food, play or guide page's list: what its reply box posted (comment/publish.do with the page's type), each
+        // followed by the answers to it
+        on("public/comment/getEntertainmentReplyList.do", r -> {
+            List<JsonObject> out = s.where("replies", r, "type", "objectId");
+            for (JsonObject c : s.where("comments", r, "type", "objectId")) {
+                JsonObject v = c.deepCopy();
+                v.add("replyText", c.get("commentText"));
+                out.add(v);
+                for (JsonElement e : s.arr("replies")) {
+                    if (str(c, "commentId").equals(str(e.getAsJsonObject(), "destCommentId"))) {
+                        out.add(e.getAsJsonObject());
+                    }
+                }
+            }
+            return results(out);
+        });
 
         on("praise/doPraise.do", r -> praise(r, true));
         on("collect/canclePraise.do", r -> praise(r, false));

@@ -120,6 +120,20 @@ public class CommentListActivityTest extends Screens {
     }
 
     @Test
+    public void whatAFoodPagesReplyBoxPostsShowsInItsList() {
+        login(SAMPLE_PHONE, PASSWORD);
+        LocalLeadTravelDetailActivity food = Robolectric.buildActivity(LocalLeadTravelDetailActivity.class,
+                new Intent(app(), LocalLeadTravelDetailActivity.class).putExtra("view_type", 0).putExtra("id", "1")).setup().get();
+        touch(food.findViewById(R.id.local_comment));
+        ReplyCommentListActivity page = follow(food, ReplyCommentListActivity.class);
+        RecyclerView rows = (RecyclerView) page.findViewById(R.id.recyclerview);
+        type(page, R.id.reply_text, "肉夹馍好吃");
+        tap(page, R.id.reply_send);
+        await("the post at the end of the page's list", () -> rows.getAdapter().getItemCount() > 0
+                && text(row(rows, rows.getAdapter().getItemCount() - 1), R.id.reply_content).endsWith("肉夹馍好吃"));
+    }
+
+    @Test
     public void aSecondCommentOnTheSameSpotIsRefused() {
         login(SAMPLE_PHONE, PASSWORD);
         api().publishWithNoPicture(0, "5", "ok", 5, "0").blockingFirst();
