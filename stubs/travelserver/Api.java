@@ -904,7 +904,7 @@ final class Api {
             add(c, "replyNum", 1);
             JsonObject m = new JsonObject();
             m.addProperty("messageId", s.nextId("userMessages", "messageId"));
-            m.addProperty("uid", num(c, "uid"));
+            m.addProperty("uid", to != null ? num(to, "fromUid") : num(c, "uid"));
             m.addProperty("pushTime", now());
             JsonObject dest = new JsonObject();
             dest.add("commentId", c.get("commentId"));
@@ -913,6 +913,13 @@ final class Api {
             dest.add("toUserName", c.get("fromUserName"));
             dest.add("conent", c.get("commentText"));
             dest.addProperty("isRootComment", true);
+            if (to != null) { // an answer to a reply: its writer hears of it, and it opens the comment's reply list
+                dest.add("commentId", to.get("commentId"));
+                dest.add("objectId", c.get("commentId"));
+                dest.add("toUserName", to.get("fromUserName"));
+                dest.add("conent", to.get("replyText"));
+                dest.addProperty("isRootComment", false);
+            }
             JsonObject source = new JsonObject();
             source.add("commentId", reply.get("commentId"));
             source.add("fromUserName", reply.get("fromUserName"));

@@ -17,10 +17,13 @@ import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SystemNewsFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.UserNewsFragment;
 import com.cmcc.travel.xtdomain.model.bean.CommentList;
+import com.cmcc.travel.xtdomain.model.bean.ReplyResult;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /** The message centre: system messages with their detail, and the replies to the user's comments. */
 public class SystemNewsActivityTest extends Screens {
@@ -37,6 +40,15 @@ public class SystemNewsActivityTest extends Screens {
     private static SystemNewsActivity open() {
         return Robolectric.buildActivity(SystemNewsActivity.class,
                 new Intent(app(), SystemNewsActivity.class).putExtra("isSystem", 0)).setup().get();
+    }
+
+    private static void repliesTab(SystemNewsActivity news) {
+        touch(((ViewGroup) ((ViewGroup) news.findViewById(R.id.system_news_tab)).getChildAt(0)).getChildAt(1)); // 用户消息
+        ViewPager pages = (ViewPager) news.findViewById(R.id.system_news_viewpager);
+        await("the replies tab", () -> { // its frames scroll the pager, as drawing them does
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getWidth();
+        });
     }
 
     @Test
@@ -78,12 +90,7 @@ public class SystemNewsActivityTest extends Screens {
         SystemNewsActivity news = open();
         RecyclerView user = list(news, UserNewsFragment.class);
         await("the reply message", () -> user.getAdapter().getItemCount() >= 1);
-        touch(((ViewGroup) ((ViewGroup) news.findViewById(R.id.system_news_tab)).getChildAt(0)).getChildAt(1)); // 用户消息
-        ViewPager pages = (ViewPager) news.findViewById(R.id.system_news_viewpager);
-        await("the replies tab", () -> { // its frames scroll the pager, as drawing them does
-            pages.computeScroll();
-            return pages.getScrollX() == pages.getWidth();
-        });
+        repliesTab(news);
         View answered = shownRow(user, 0).findViewById(R.id.reply_layout);
         touch(answered);
         await("the comment list", () -> shadowOf(news).peekNextStartedActivity() != null);
@@ -96,5 +103,24 @@ public class SystemNewsActivityTest extends Screens {
         api().delete(comment.getCommentId()).blockingFirst();
         touch(answered);
         awaitToast("该评论已删除");
+    }
+
+    @Test
+    public void anAnswerToTheUsersReplyReachesThemAndOpensTheCommentsReplies() {
+        String phone = newUser();
+        api().publishReply("2", "讲解在哪预约").blockingFirst();
+        login(SAMPLE_PHONE, PASSWORD);
+        List<ReplyResult.ResultsEntity> replies = api().getReplyList("2").blockingFirst().getResults();
+        api().publishReply(replies.get(replies.size() - 1).getCommentId() + "", "门口").blockingFirst();
+        login(phone, PASSWORD);
+
+        SystemNewsActivity news = open();
+        RecyclerView user = list(news, UserNewsFragment.class);
+        await("the answer", () -> user.getAdapter().getItemCount() == 1);
+        repliesTab(news);
+        assertEquals("回复 游客" + phone.substring(7) + " 门口", text(shownRow(user, 0), R.id.user_content));
+        touch(shownRow(user, 0).findViewById(R.id.reply_layout));
+        await("the reply list", () -> shadowOf(news).peekNextStartedActivity() != null);
+        assertEquals("2", started(news, ReplyCommentListActivity.class).getStringExtra("commentId"));
     }
 }
