@@ -821,7 +821,7 @@ final class Api {
         }
         JsonObject t = target(r.s("type"), r.s("objectId"));
         JsonObject c = new JsonObject();
-        c.addProperty("commentId", s.nextId("comments", "commentId"));
+        c.addProperty("commentId", commentId());
         c.addProperty("uid", num(r.user, "uid"));
         c.addProperty("fromUid", num(r.user, "uid"));
         c.addProperty("fromUserName", str(r.user, "nickName"));
@@ -868,6 +868,15 @@ final class Api {
         on("comment/publish.do", this::comment);
         on("comment/getMyComments.do", r -> results(mine("comments", r)));
         TravelServer.Handler delete = r -> {
+            JsonObject answer = s.find("replies", "commentId", r.s("commentId"));
+            if (answer != null) { // a reply, deleted from its reply list
+                if (num(answer, "fromUid") != num(r.user, "uid")) {
+                    return msg(201, "只能删除自己的评论");
+                }
+                s.arr("replies").remove(answer);
+                add(s.need("comments", "commentId", str(answer, "destCommentId")), "replyNum", -1);
+                return msg(200, "删除成功");
+            }
             JsonObject c = s.need("comments", "commentId", r.s("commentId"));
             if (num(c, "uid") != num(r.user, "uid")) {
                 return msg(201, "只能删除自己的评论");
@@ -887,16 +896,18 @@ final class Api {
             return o;
         });
         on("comment/publishReply.do", r -> {
-            JsonObject c = s.need("comments", "commentId", r.s("destObjectId"));
+            // the reply list answers a comment or one of its replies (comments and replies share their ids)
+            JsonObject to = s.find("replies", "commentId", r.s("destObjectId"));
+            JsonObject c = s.need("comments", "commentId", to != null ? str(to, "destCommentId") : r.s("destObjectId"));
             if (r.s("replyText") == null) {
                 return msg(201, "回复内容不能为空");
             }
-            JsonObject reply = reply(r, r.s("replyText"), str(c, "fromUserName"));
+            JsonObject reply = reply(r, r.s("replyText"), str(to != null ? to : c, "fromUserName"));
             reply.addProperty("destCommentId", str(c, "commentId"));
             add(c, "replyNum", 1);
             JsonObject m = new JsonObject();
             m.addProperty("messageId", s.nextId("userMessages", "messageId"));
-            m.addProperty("uid", num(c, "uid"));
+            m.addProperty("uid", to != null ? num(to, "fromUid") : num(c, "uid"));
             m.addProperty("pushTime", now());
             JsonObject dest = new JsonObject();
             dest.add("commentId", c.get("commentId"));
@@ -905,6 +916,13 @@ final class Api {
             dest.add("toUserName", c.get("fromUserName"));
             dest.add("conent", c.get("commentText"));
             dest.addProperty("isRootComment", true);
+            if (to != null) { // an answer to a reply: its writer hears of it, and it opens the comment's reply list
+                dest.add("commentId", to.get("commentId"));
+                dest.add("objectId", c.get("commentId"));
+                dest.add("toUserName", to.get("fromUserName"));
+                dest.add("conent", to.get("replyText"));
+                dest.addProperty("isRootComment", false);
+            }
             JsonObject source = new JsonObject();
             source.add("commentId", reply.get("commentId"));
             source.add("fromUserName", reply.get("fromUserName"));
@@ -926,7 +944,22 @@ final class Api {
             reply.addProperty("objectId", r.s("objectId"));
             return results(s.where("replies", r, "type", "objectId"));
         });
-        on("public/comment/getEntertainmentReplyList.do", r -> results(s.where("replies", r, "type", "objectId")));
+        // A food, play or guide page's list: what its reply box posted (comment/publish.do with the page's type), each
+        // followed by the answers to it
+        on("public/comment/getEntertainmentReplyList.do", r -> {
+            List<JsonObject> out = s.where("replies", r, "type", "objectId");
+            for (JsonObject c : s.where("comments", r, "type", "objectId")) {
+                JsonObject v = c.deepCopy();
+                v.add("replyText", c.get("commentText"));
+                out.add(v);
+                for (JsonElement e : s.arr("replies")) {
+                    if (str(c, "commentId").equals(str(e.getAsJsonObject(), "destCommentId"))) {
+                        out.add(e.getAsJsonObject());
+                    }
+                }
+            }
+            return results(out);
+        });
 
         on("praise/doPraise.do", r -> praise(r, true));
         on("collect/canclePraise.do", r -> praise(r, false));
@@ -1066,9 +1099,14 @@ final class Api {
         return null;
     }
 
+    /** Comments and replies take their ids from one row, so that an id names one of them. */
+    private int commentId() {
+        return Math.max(s.nextId("comments", "commentId"), s.nextId("replies", "commentId"));
+    }
+
     private JsonObject reply(TravelServer.Req r, String text, String toUser) {
         JsonObject reply = new JsonObject();
-        reply.addProperty("commentId", s.nextId("replies", "commentId"));
+        reply.addProperty("commentId", commentId());
         reply.addProperty("fromUid", num(r.user, "uid"));
         reply.addProperty("fromUserName", str(r.user, "nickName"));
         reply.addProperty("fromUserImg", str(r.user, "avatarUrl"));

@@ -90,6 +90,14 @@ public class CommentListActivityTest extends Screens {
         tap(reply, R.id.reply_send);
         RecyclerView answers = (RecyclerView) reply.findViewById(R.id.recyclerview);
         await("the reply in the reply list", () -> answers.getAdapter().getItemCount() == 1);
+        touch(shownRow(answers, 0).findViewById(R.id.reply_content)); // answers that reply
+        type(reply, R.id.reply_text, "不客气");
+        tap(reply, R.id.reply_send);
+        await("the answer to the reply under the same comment", () -> answers.getAdapter().getItemCount() == 2);
+        touch(shownRow(answers, 1).findViewById(R.id.reply_delete));
+        clickPositive();
+        await("the deleted answer to leave", () -> answers.getAdapter().getItemCount() == 1);
+        assertEquals(1, shown(list).size() - before); // its comment stays
     }
 
     @Test
@@ -109,6 +117,20 @@ public class CommentListActivityTest extends Screens {
         await("the second page", () -> adapter.getData().size() == 12);
         list.onLoadMoreRequested();
         assertEquals("a short page ends the list", 12, adapter.getItemCount());
+    }
+
+    @Test
+    public void whatAFoodPagesReplyBoxPostsShowsInItsList() {
+        login(SAMPLE_PHONE, PASSWORD);
+        LocalLeadTravelDetailActivity food = Robolectric.buildActivity(LocalLeadTravelDetailActivity.class,
+                new Intent(app(), LocalLeadTravelDetailActivity.class).putExtra("view_type", 0).putExtra("id", "1")).setup().get();
+        touch(food.findViewById(R.id.local_comment));
+        ReplyCommentListActivity page = follow(food, ReplyCommentListActivity.class);
+        RecyclerView rows = (RecyclerView) page.findViewById(R.id.recyclerview);
+        type(page, R.id.reply_text, "肉夹馍好吃");
+        tap(page, R.id.reply_send);
+        await("the post at the end of the page's list", () -> rows.getAdapter().getItemCount() > 0
+                && text(row(rows, rows.getAdapter().getItemCount() - 1), R.id.reply_content).endsWith("肉夹馍好吃"));
     }
 
     @Test
