@@ -256,10 +256,13 @@ final class Api {
         // domestic tab (hotType 0, as for the hot destinations), not those of the province or abroad. The other trees
         // (TreePopup's) start each children list with the parent itself as 全部, the row TreePopup reads as the parent.
         on("public/area/getAreaTree.do", r -> {
-            boolean picker = "0".equals(r.s("areaType"));
-            List<JsonObject> areas = tree("areas", "0", picker ? "3" : r.s("areaType"));
-            areas.removeIf(a -> picker && !"0".equals(str(a, "hotType")));
-            for (JsonObject a : picker ? new ArrayList<JsonObject>() : areas) {
+            if ("0".equals(r.s("areaType"))) {
+                List<JsonObject> domestic = tree("areas", "0", "3");
+                domestic.removeIf(a -> !"0".equals(str(a, "hotType")));
+                return results(domestic);
+            }
+            List<JsonObject> areas = tree("areas", "0", r.s("areaType"));
+            for (JsonObject a : areas) {
                 JsonObject all = new JsonObject();
                 all.add("id", a.get("id"));
                 all.addProperty("name", "全部");
