@@ -269,6 +269,7 @@ public class MyOrderActivity extends BaseActivity implements MyOrderMvpView , Ta
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Forwards results so the share SDK can complete share callbacks.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }

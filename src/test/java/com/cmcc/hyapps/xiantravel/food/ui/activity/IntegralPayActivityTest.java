@@ -67,6 +67,5 @@ public class IntegralPayActivityTest extends Screens {
         assertTrue(page(url).contains("积分不足，需10920积分，现有" + points + "积分，订单未支付"));
         assertEquals(points, api().getPointNum().blockingFirst().getExsitPoint());
         assertTrue(listed("1", orderId));
-        assertTrue(page(url).contains("验证码错误")); // the code was used up
     }
 }

@@ -5,6 +5,7 @@ import static com.cmcc.hyapps.xiantravel.food.ui.activity.TicketOrderTest.touchB
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -112,5 +113,9 @@ public class MyOrderTest extends Screens {
         assertEquals("申请退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals("202", state(paid));
         assertFalse(state(unpaid).equals(state(paid)));
+
+        // back on my orders, the row that opened the detail shows what the server now has
+        shadowOf(orders).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        await("the row reads the refund", () -> "退款审核中".equals(text(row(all, position(all, paid)), R.id.state_order)));
     }
 }

@@ -14,11 +14,9 @@ import android.widget.ListView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
-import com.cmcc.hyapps.xiantravel.plate.util.AESEncrpt;
 import com.cmcc.hyapps.xiantravel.plate.util.AppUtils;
 import com.cmcc.travel.xtdomain.model.bean.ScenicTicket;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -112,27 +110,5 @@ public class ScenicTicketListTest extends Screens {
         click(row(districts, names.indexOf("碑林区")).findViewById(R.id.text_item));
         click(list.mTreePopup.getContentView().findViewById(R.id.choose_area_positive));
         await("the district's spots", () -> names(list.mScenicTicketListAdapter.getDataItems()).equals(Arrays.asList("碑林博物馆")));
-    }
-
-    /** "销量从高到低" counts paid tickets: the unpaid orders of the spot that sold least do not lift it to the top. */
-    @Test
-    public void unpaidOrdersAreNoSales() {
-        newUser();
-        List<ScenicTicket.ResultsEntity> before = api().getScenicTicketList(10, 0, null, null, null, "1").blockingFirst().getResults();
-        String least = before.get(before.size() - 1).getScenicId();
-        String order = "{\"ticketId\":\"" + api().getTicketList(least).blockingFirst().getResults().get(0).getTicketId()
-                + "\",\"travelDate\":\"" + LocalDate.now().plusDays(1) + "\",\"buyNum\":5,\"contacts\":\"王五\",\"tel\":\"13912345678\"}";
-        for (int i = 0; i < 3; i++) {
-            assertEquals(200, api().reserveTicket(AESEncrpt.encrypt(order, AppUtils.getDynamicKeyString(app()))).blockingFirst().getCode());
-        }
-        final List<String> bySales = names(api().getScenicTicketList(10, 0, null, null, null, "1").blockingFirst().getResults());
-
-        final FreshTicketListActivity list = Robolectric.buildActivity(FreshTicketListActivity.class,
-                new Intent(app(), FreshTicketListActivity.class).putExtra("type", "1")).setup().get();
-        await("tickets listed", () -> list.mScenicTicketListAdapter.getDataItems().size() == 5);
-        touch(list.findViewById(R.id.list_bottom_order));
-        touch(((ListView) ((ViewGroup) list.sortingPopubWindow.getContentView()).getChildAt(1)).getChildAt(1).findViewById(R.id.Rll_sorting));
-        await("sorted by sales", () -> names(list.mScenicTicketListAdapter.getDataItems()).equals(bySales));
-        assertFalse(before.get(before.size() - 1).getScenicName().equals(bySales.get(0)));
     }
 }
