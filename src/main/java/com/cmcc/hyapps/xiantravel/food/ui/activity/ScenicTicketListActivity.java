@@ -69,6 +69,7 @@ public class ScenicTicketListActivity extends BaseActivity implements ScenicTick
         ((TextView) findViewById(R.id.title)).setText(getString(R.string.home_tab_scenic_ticket));
         findViewById(R.id.text_right).setVisibility(View.GONE);
         findViewById(R.id.to_top).setVisibility(View.GONE);
+        findViewById(R.id.image_search).setVisibility(View.VISIBLE);
         mPullToRefreshView = (PullToRefreshRecyclerView) findViewById(R.id.pull_to_refresh_recyclerView);
         mLoadingProgress = findViewById(R.id.loading_progress);
         mainView = findViewById(R.id.main_layout);

@@ -91,6 +91,8 @@ public class ScenicTicketListTest extends Screens {
         final ScenicTicketListActivity nature = Robolectric.buildActivity(ScenicTicketListActivity.class, category).setup().get();
         await("category listed", () -> nature.mScenicTicketListAdapter.getItemCount() == 1);
         assertEquals("秦岭野生动物园", nature.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
+        touch(nature.findViewById(R.id.image_search));
+        started(nature, SearchActivity.class);
         click(row((RecyclerView) nature.findViewById(R.id.recyclerview), 0));
         assertEquals("5", started(nature, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
     }
