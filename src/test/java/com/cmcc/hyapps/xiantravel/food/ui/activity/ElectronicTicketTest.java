@@ -23,7 +23,7 @@ import travelserver.TravelServer;
 public class ElectronicTicketTest extends Screens {
 
     @Test
-    public void aPaidOrdersTicketIsListedAndOpensItsCode() throws Exception {
+    public void aPaidOrdersTicketIsListedAndOpensItsCode() {
         newUser();
         LocalDate day = LocalDate.now().plusDays(2);
         String unpaid = TicketOrderTest.placeOrder("3", 0, day, dayPrice(120, 20, day), "赵六");

@@ -81,10 +81,11 @@ public final class PointsTestSupport {
         return web.getStringExtra("url");
     }
 
-    /** The page at the URL, asked for with the user's token as the web view does. */
+    /** The page at the URL, asked for with the user's token as the web view does; it must be served (200). */
     public static String page(String url) throws Exception {
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         page.setRequestProperty("Authorization", AppUtils.getUserTokenString(app()));
+        assertEquals(200, page.getResponseCode());
         try (InputStream in = page.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

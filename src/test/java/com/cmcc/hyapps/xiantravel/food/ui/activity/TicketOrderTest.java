@@ -29,9 +29,6 @@ import com.cmcc.travel.xtdomain.model.bean.ScenicDetail;
 import com.cmcc.travel.xtdomain.model.bean.TicketBuy;
 import com.google.gson.Gson;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -154,10 +151,7 @@ public class TicketOrderTest extends Screens {
         assertEquals(2 * Integer.parseInt(each) + ".00", toPay.getResults().get(0).getMoney());
 
         // the payment page, asked for as the web screen asks (with the user's token): the billing stand-in leaves it unpaid
-        HttpURLConnection page = (HttpURLConnection) new URL(pay.getStringExtra("url") + "&snttravel=1").openConnection();
-        page.setRequestProperty("Authorization", AppUtils.getUserTokenString(app()));
-        assertEquals(200, page.getResponseCode());
-        assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("订单未支付"));
+        assertTrue(PointsTestSupport.page(pay.getStringExtra("url") + "&snttravel=1").contains("订单未支付"));
         assertEquals("200", orders("1").getResults().get(0).getStatusCode());
         assertTrue(orders("2").getResults().isEmpty() || !orderId.equals(orders("2").getResults().get(0).getOrderId()));
     }
