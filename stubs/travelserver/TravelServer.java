@@ -53,6 +53,7 @@ public final class TravelServer {
      * loader of one JVM (Robolectric gives each sandbox its own) finds the same server and state.
      */
     private static final String CONTROL = "travelserver.control";
+    private static final String PORT = "travelserver.port";
 
     interface Handler {
         Object handle(Req r) throws Exception;
@@ -127,10 +128,13 @@ public final class TravelServer {
         http.start();
     }
 
-    /** Starts one server per JVM on a free localhost port (once), points Server_IP at it and returns that URL. */
+    /**
+     * Starts one server per JVM on a free localhost port (once; after a stop again on the same port), points Server_IP
+     * at it and returns that URL.
+     */
     public static synchronized String ensureStarted() {
         if (control() == null) {
-            start(0);
+            start(Integer.getInteger(PORT, 0));
         }
         return System.getProperty("Server_IP");
     }
@@ -173,6 +177,7 @@ public final class TravelServer {
         Function<String, Object> c = cmd -> s.command(cmd);
         System.getProperties().put(CONTROL, c);
         System.setProperty("Server_IP", s.base);
+        System.setProperty(PORT, String.valueOf(s.http.getAddress().getPort()));
         return s.base;
     }
 

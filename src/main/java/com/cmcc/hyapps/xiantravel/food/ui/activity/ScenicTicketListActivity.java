@@ -154,7 +154,7 @@ public class ScenicTicketListActivity extends BaseActivity implements ScenicTick
                 loadList(2);
                 break;
             case R.id.image_search:
-                startActivity(new Intent(this, SearchActivity.class));
+                startActivity(new Intent(this, SearchActivity.class).putExtra("type", "1"));
                 break;
             case R.id.list_bottom_location:
                 mTreePopup.showAtLocation(mainView, Gravity.BOTTOM, 0, 0);

@@ -91,8 +91,14 @@ public class ScenicTicketListTest extends Screens {
         final ScenicTicketListActivity nature = Robolectric.buildActivity(ScenicTicketListActivity.class, category).setup().get();
         await("category listed", () -> nature.mScenicTicketListAdapter.getItemCount() == 1);
         assertEquals("秦岭野生动物园", nature.mScenicTicketListAdapter.getDataItems().get(0).getScenicName());
+        // its search lists the spots whose names hold the keyword
         touch(nature.findViewById(R.id.image_search));
-        started(nature, SearchActivity.class);
+        SearchActivity search = follow(nature, SearchActivity.class);
+        type(search, R.id.search_content, "大雁塔");
+        touch(search.findViewById(R.id.search_positive));
+        RecyclerView found = (RecyclerView) follow(search, SearchListActivity.class).findViewById(R.id.recyclerview);
+        await("the results", () -> found.getAdapter().getItemCount() == 1);
+        assertEquals("大雁塔", text(row(found, 0), R.id.scenic_ticket_item_title));
         click(row((RecyclerView) nature.findViewById(R.id.recyclerview), 0));
         assertEquals("5", started(nature, ScenicTicketDetailActivity.class).getStringExtra(FreshTicketListActivity.SCENIC_ID));
     }

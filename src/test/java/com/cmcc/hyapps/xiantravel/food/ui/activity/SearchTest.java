@@ -13,7 +13,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SearchScenicFragment;
@@ -109,6 +111,28 @@ public class SearchTest extends Screens {
             assertEquals(View.VISIBLE, fragmentView.findViewById(R.id.empty_hint_view).getVisibility());
             assertEquals(0, ((RecyclerView) fragmentView.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         }
+    }
+
+    /** A search made while the server does not answer shows 重新加载 with its picture where the list is; a touch there, once the server answers again, lists the results. */
+    @Test
+    public void aFailedSearchIsMadeAgainFromItsReloadControl() {
+        String server = TravelServer.ensureStarted();
+        TravelServer.stop();
+        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
+        Fragment only;
+        try {
+            only = open(SearchListActivity.class, new Intent().putExtra(SearchListActivity.CONTENT, "大雁塔").putExtra("type", "1"))
+                    .getSupportFragmentManager().findFragmentById(R.id.search_fram);
+            final View reload = only.getView().findViewById(R.id.reload_view);
+            await("the failed search", () -> reload.isShown());
+        } finally {
+            assertEquals(server, TravelServer.ensureStarted());
+        }
+        ViewGroup reload = (ViewGroup) only.getView().findViewById(R.id.reload_view);
+        assertTrue(only.getView().findViewById(R.id.empty_iv).isShown());
+        assertEquals("重新加载", ((TextView) reload.getChildAt(1)).getText().toString());
+        touch(reload.getChildAt(1));
+        assertEquals("大雁塔", rows(only).get(0).getName());
     }
 
     /** Types the keyword on a search screen opened from home and taps search; returns the screen it starts. */
