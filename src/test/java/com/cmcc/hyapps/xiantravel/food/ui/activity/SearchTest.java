@@ -120,15 +120,15 @@ public class SearchTest extends Screens {
         TravelServer.stop();
         System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
         Fragment only;
+        ViewGroup reload;
         try {
             only = open(SearchListActivity.class, new Intent().putExtra(SearchListActivity.CONTENT, "大雁塔").putExtra("type", "1"))
                     .getSupportFragmentManager().findFragmentById(R.id.search_fram);
-            final View reload = only.getView().findViewById(R.id.reload_view);
-            await("the failed search", () -> reload.isShown());
+            reload = (ViewGroup) only.getView().findViewById(R.id.reload_view);
+            await("the failed search", reload::isShown);
         } finally {
             assertEquals(server, TravelServer.ensureStarted());
         }
-        ViewGroup reload = (ViewGroup) only.getView().findViewById(R.id.reload_view);
         assertTrue(only.getView().findViewById(R.id.empty_iv).isShown());
         assertEquals("重新加载", ((TextView) reload.getChildAt(1)).getText().toString());
         touch(reload.getChildAt(1));
