@@ -124,7 +124,8 @@ public class CommentListActivityTest extends Screens {
         login(SAMPLE_PHONE, PASSWORD);
         LocalLeadTravelDetailActivity food = Robolectric.buildActivity(LocalLeadTravelDetailActivity.class,
                 new Intent(app(), LocalLeadTravelDetailActivity.class).putExtra("view_type", 0).putExtra("id", "1")).setup().get();
-        touch(food.findViewById(R.id.local_comment));
+        await("the food page", () -> "回民街美食地图".equals(text(food.getWindow().getDecorView(), R.id.tv_banner_title)));
+        touch(food.findViewById(R.id.local_comment)); // the page, once shown, hands its title on to the list's rows
         ReplyCommentListActivity page = follow(food, ReplyCommentListActivity.class);
         RecyclerView rows = (RecyclerView) page.findViewById(R.id.recyclerview);
         type(page, R.id.reply_text, "肉夹馍好吃");
