@@ -328,11 +328,11 @@ public class ActiveFragmentAdapter extends BaseHeaderAdapter<List<ActiveBannner.
                 @Override
                 public void onClick(View v) {
                     if (AppUtils.makeSureLogin(context)) {
-                        if (data.getActionId().equals("101")) {
+                        if ("101".equals(data.getActionId())) {
                             Intent intent = new Intent(context, TravelBeansLotteryActivity.class);
                             context.startActivity(intent);
                         }
-                        if (data.getActionId().equals("102")) {
+                        if ("102".equals(data.getActionId())) {
                             Intent intent = new Intent(context, ExchangeActivity.class);
                             context.startActivity(intent);
                         }
