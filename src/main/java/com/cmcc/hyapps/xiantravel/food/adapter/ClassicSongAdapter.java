@@ -28,6 +28,7 @@ import com.cmcc.travel.xtdomain.model.bean.MusicList;
 public class ClassicSongAdapter extends AppendableAdapter<MusicList.ResultsBean> {
     private Context mContext;
     private int oldPosition = -1;
+    private ViewHolder mPlayingHolder;
 
     public ClassicSongAdapter(Context context) {
         this.mContext = context;
@@ -65,29 +66,35 @@ public class ClassicSongAdapter extends AppendableAdapter<MusicList.ResultsBean>
             // Shows a 1-based track number: position 0 shows "1".
             viewHolder.classicCount.setText((position + 1) + "");
 
-            // Only the selected row creates the player and queues playback, so a rebind of that
-            // row queues the song again.
+            // Only the selected row creates the player and queues playback, and only when no
+            // player exists yet.
             if (oldPosition == position) {
+                mPlayingHolder = viewHolder;
                 viewHolder.playBtnIv.setSelected(true);
                 if (mWalkmanPlay == null) {
                     mWalkmanPlay = new WalkmanMusicPlay();
-                    // The listener captures this holder; the callbacks update that row even if it
-                    // is later recycled.
+                    // The callbacks update whichever holder is currently bound to the selected row.
                     mWalkmanPlay.setMusicPlayListener(new WalkmanMusicPlay.MusicPlayListener() {
                         @Override
                         public void onMusicStart() {
-                            viewHolder.playBtnIv.setSelected(true);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.playBtnIv.setSelected(true);
+                            }
                         }
 
                         @Override
                         public void onMusicComplete() {
-                            viewHolder.redTravelDetaiStoryPlay.setProgress(0);
-                            viewHolder.playBtnIv.setSelected(false);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.redTravelDetaiStoryPlay.setProgress(0);
+                                mPlayingHolder.playBtnIv.setSelected(false);
+                            }
                         }
 
                         @Override
                         public void onProgressChange(int progress) {
-                            viewHolder.redTravelDetaiStoryPlay.setProgress(progress);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.redTravelDetaiStoryPlay.setProgress(progress);
+                            }
                         }
 
                         @Override
@@ -95,9 +102,12 @@ public class ClassicSongAdapter extends AppendableAdapter<MusicList.ResultsBean>
 
                         }
                     });
+                    startPlayWalkman(item.getFileUrl());
                 }
-                startPlayWalkman(item.getFileUrl());
             } else {
+                if (mPlayingHolder == viewHolder) {
+                    mPlayingHolder = null;
+                }
                 viewHolder.playBtnIv.setSelected(false);
                 viewHolder.redTravelDetaiStoryPlay.setProgress(0);
             }
