@@ -93,6 +93,8 @@ public class CommentListAdapter extends AppendableAdapter<CommentList.ResultsBea
             });
             if (!TextUtils.isEmpty(commentListItem.getFromUserName())){
                 mViewHolder.userName.setText(commentListItem.getFromUserName());
+            } else {
+                mViewHolder.userName.setText("");
             }
             mViewHolder.rbUserCommentStar.setRating(commentListItem.getStarLevel());
             // A uid of 0 matches no author, so a viewer who is not signed in never sees delete,
@@ -125,6 +127,8 @@ public class CommentListAdapter extends AppendableAdapter<CommentList.ResultsBea
 
             if (!TextUtils.isEmpty(commentListItem.getCommentText())) {
                 mViewHolder.descCollapseTv.setDesc(commentListItem.getCommentText(), TextView.BufferType.NORMAL);
+            } else {
+                mViewHolder.descCollapseTv.setDesc("", TextView.BufferType.NORMAL);
             }
 
             if (commentListItem.getImages() != null && commentListItem.getImages().size() == 0) {
