@@ -53,6 +53,8 @@ public class CommentListAdapter2 extends BaseQuickAdapter<CommentList.ResultsBea
 
         if (!TextUtils.isEmpty(item.getFromUserName())) {
             ((TextView) helper.getView(R.id.user_name)).setText(item.getFromUserName());
+        } else {
+            ((TextView) helper.getView(R.id.user_name)).setText("");
         }
 
         ((RatingBar) helper.getView(R.id.rb_user_comment_star)).setRating(item.getStarLevel());
@@ -88,9 +90,11 @@ public class CommentListAdapter2 extends BaseQuickAdapter<CommentList.ResultsBea
             helper.getView(R.id.user_delete).setVisibility(View.INVISIBLE);
         }
 
-        // When the comment text is empty the previous text of a recycled holder stays in place.
+        // When the comment text is empty the text of a recycled holder is cleared.
         if (!TextUtils.isEmpty(item.getCommentText())) {
             ((CollapsibleTextView) helper.getView(R.id.desc_collapse_tv)).setDesc(item.getCommentText(), TextView.BufferType.NORMAL);
+        } else {
+            ((CollapsibleTextView) helper.getView(R.id.desc_collapse_tv)).setDesc("", TextView.BufferType.NORMAL);
         }
 
         // A null image list takes the else branch and gets a visible grid with a null data set;
@@ -138,6 +142,8 @@ public class CommentListAdapter2 extends BaseQuickAdapter<CommentList.ResultsBea
 
         if (!TextUtils.isEmpty(item.getCreateTime())) {
             ((TextView) helper.getView(R.id.user_time)).setText(TimeManager.getCommentListTime(item.getCreateTime()));
+        } else {
+            ((TextView) helper.getView(R.id.user_time)).setText("");
         }
 
 
