@@ -57,13 +57,13 @@ public class EtiquetteListAdapter extends TangGrideListAdapter<EtiquetteListItem
         int column = 3;
 
         // Strips the previous padding first: blanks only ever sit at the end, and if the
-        // second-to-last is blank both of the last two are. At least two items are needed here, or
-        // the index goes below zero.
+        // second-to-last is blank both of the last two are. Only positions that exist are
+        // checked, so an empty list is appended to as is.
         int count = getCount();
-        if(mDataItems.get(count - 2).isEmpty()) {
+        if(count >= 2 && mDataItems.get(count - 2).isEmpty()) {
             mDataItems.remove(count - 1);
             mDataItems.remove(count - 2);
-        } else if(mDataItems.get(count - 1).isEmpty()) {
+        } else if(count >= 1 && mDataItems.get(count - 1).isEmpty()) {
             mDataItems.remove(count - 1);
         }
         super.appendDataItems(dataItems);
