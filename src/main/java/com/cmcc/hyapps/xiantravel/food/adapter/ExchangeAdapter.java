@@ -1,6 +1,8 @@
 package com.cmcc.hyapps.xiantravel.food.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,6 +83,10 @@ public class ExchangeAdapter extends BaseAdapter {
             holder.title = (TextView) view.findViewById(R.id.flow_item_title);
             holder.content = (TextView) view.findViewById(R.id.flow_item_content);
             holder.exchange = view.findViewById(R.id.exchange);
+            holder.lineVisibility = holder.line.getVisibility();
+            holder.contentSize = holder.content.getTextSize();
+            holder.contentColors = holder.content.getTextColors();
+            holder.exchangeBg = holder.exchange.getBackground();
             view.setTag(holder);
         }
         ViewHolder holder = (ViewHolder) view.getTag();
@@ -95,6 +101,11 @@ public class ExchangeAdapter extends BaseAdapter {
             holder.content.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             holder.content.setTextColor(mContext.getResources().getColor(R.color.base_text));
         } else {
+            holder.line.setVisibility(holder.lineVisibility);
+            holder.title.setVisibility(View.VISIBLE);
+            holder.exchange.setVisibility(View.VISIBLE);
+            holder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.contentSize);
+            holder.content.setTextColor(holder.contentColors);
             holder.title.setText(exchange.getFlow());
             holder.content.setText(exchange.getFlowCoin());
             // 流量币不够 不能兑换
@@ -102,6 +113,7 @@ public class ExchangeAdapter extends BaseAdapter {
                 holder.exchange.setClickable(false);
                 holder.exchange.setBackgroundResource(R.drawable.bg_btn_gray);
             } else {
+                holder.exchange.setBackgroundDrawable(holder.exchangeBg);
                 // Without a listener the button gets no click handler even when affordable.
                 if(mListener != null) {
                     holder.exchange.setOnClickListener(new View.OnClickListener() {
@@ -124,6 +136,10 @@ public class ExchangeAdapter extends BaseAdapter {
         TextView content, title;
         ImageView icon;
         View line, exchange;
+        int lineVisibility;
+        float contentSize;
+        ColorStateList contentColors;
+        Drawable exchangeBg;
     }
 
     public interface OnExchangeListener {
