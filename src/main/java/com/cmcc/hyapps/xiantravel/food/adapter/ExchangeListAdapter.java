@@ -15,7 +15,7 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.travel.xtdomain.model.bean.ExchangeRecordListBean;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -150,7 +150,7 @@ public class ExchangeListAdapter extends BaseAdapter {
      * check.
      */
     private void setSort(){
-        Map<String,List<ExchangeRecordListBean.ResultsBean>> map = new HashMap<>();
+        Map<String,List<ExchangeRecordListBean.ResultsBean>> map = new LinkedHashMap<>();
        for (int i =0;i<mDataItems.size();i++){
            ExchangeRecordListBean.ResultsBean data = mDataItems.get(i);
            String time = data.getExchangeTime().substring(0,7);
@@ -165,8 +165,8 @@ public class ExchangeListAdapter extends BaseAdapter {
                }
            }
        }
-        // HashMap iteration order is unspecified, so month groups are not guaranteed to come out
-        // in date order; records inside a month keep their input order.
+        // LinkedHashMap keeps month groups in the order each month first appears in the input;
+        // records inside a month keep their input order.
         Iterator<Map.Entry<String,List<ExchangeRecordListBean.ResultsBean>>> iter = map.entrySet().iterator();
         mDataItems.clear();
         while (iter.hasNext()){
