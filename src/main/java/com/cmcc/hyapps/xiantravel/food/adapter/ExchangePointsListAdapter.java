@@ -16,7 +16,7 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.travel.xtdomain.model.bean.ExchangePointsListBean;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -160,7 +160,7 @@ public class ExchangePointsListAdapter extends BaseAdapter {
 
     // Groups the records by year-month and puts a header item (type 1) before each group.
     private void setSort() {
-        Map<String, List<ExchangePointsListBean.ResultsBean>> map = new HashMap<String, List<ExchangePointsListBean.ResultsBean>>();
+        Map<String, List<ExchangePointsListBean.ResultsBean>> map = new LinkedHashMap<String, List<ExchangePointsListBean.ResultsBean>>();
         for (int i = 0; i < mDataItems.size(); i++) {
             ExchangePointsListBean.ResultsBean data = mDataItems.get(i);
             String yearMonth = data.getCreateTime().substring(0, 7);
