@@ -32,6 +32,7 @@ public class FolkSongsAdapter extends AppendableAdapter<FolkMusicBean.ResultsBea
 
     protected static final int WHAT_PLAY = 900805;
     private int oldPosition = -1;
+    private ViewHolder mPlayingHolder;
 
     public FolkSongsAdapter(Context context) {
         mContext = context;
@@ -62,9 +63,10 @@ public class FolkSongsAdapter extends AppendableAdapter<FolkMusicBean.ResultsBea
                 viewHolder.folkSingerName.setText(resultBean.getSinger());
             }
 
-            // Playback begins from bind: the player is built lazily, and its listener holds the
-            // holder of the row bound at that moment.
+            // Playback begins from bind: the player is built lazily, and its listener updates the
+            // holder currently bound to the active row.
             if (oldPosition == position) {
+                mPlayingHolder = viewHolder;
                 viewHolder.playBtnIv.setSelected(true);
                 if (mWalkmanPlay == null) {
                     mWalkmanPlay = new WalkmanMusicPlay();
@@ -72,27 +74,36 @@ public class FolkSongsAdapter extends AppendableAdapter<FolkMusicBean.ResultsBea
 
                         @Override
                         public void onMusicComplete() {
-                            viewHolder.redTravelDetaiStoryPlay.setProgress(0);
-                            viewHolder.playBtnIv.setSelected(false);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.redTravelDetaiStoryPlay.setProgress(0);
+                                mPlayingHolder.playBtnIv.setSelected(false);
+                            }
                         }
 
                         @Override
                         public void onMusicStart() {
-                            viewHolder.playBtnIv.setSelected(true);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.playBtnIv.setSelected(true);
+                            }
                         }
 
                         @Override
                         public void onProgressChange(int progress) {
-                            viewHolder.redTravelDetaiStoryPlay.setProgress(progress);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.redTravelDetaiStoryPlay.setProgress(progress);
+                            }
                         }
 
                         @Override
                         public void onCacheProgressChange(int progress) {
                         }
                     });
+                    startPlayWalkman(resultBean.getMusicUrl());
                 }
-                startPlayWalkman(resultBean.getMusicUrl());
             } else {
+                if (mPlayingHolder == viewHolder) {
+                    mPlayingHolder = null;
+                }
                 viewHolder.playBtnIv.setSelected(false);
                 viewHolder.redTravelDetaiStoryPlay.setProgress(0);
             }
