@@ -215,8 +215,9 @@ public class HomeAdapter extends BaseHeaderAdapter<List<HomeBanner.ResultsEntity
             }
         });
         Glide.with(mContext).load(recommand.getCoverImg()).error(R.mipmap.bg_loading).into(homeItemViewHolder.mHomeItemCoverImg);
-        // Only types 0, 1, 2, 3 and 9 set the visibility of class and level. For other types, a
-        // recycled holder keeps the state from the previous item.
+        // Only types 0, 1, 2, 3 and 9 show class or level. For other types, both stay hidden.
+        homeItemViewHolder.mHomeItemLevel.setVisibility(View.GONE);
+        homeItemViewHolder.mHomeItemClass.setVisibility(View.GONE);
         if (recommand.getType() == 0) {
             if (!TextUtils.isEmpty(recommand.getScenicLevel())) {
                 homeItemViewHolder.mHomeItemLevel.setVisibility(View.VISIBLE);
