@@ -258,6 +258,7 @@ public class LocalLeadTravelDetailAdapter extends BaseHeaderAdapter<LocalLeadTra
             viewHolder.itemImageIv.setLayoutParams(params);
             viewHolder.itemImageIv.setVisibility(View.GONE);
         }
+        viewHolder.itemImageIv.setTag(R.id.item_image_iv, itemInfo.getContent());
         Glide.with(mContext)
                 .load(itemInfo.getContent())
                 .asBitmap()
@@ -273,6 +274,10 @@ public class LocalLeadTravelDetailAdapter extends BaseHeaderAdapter<LocalLeadTra
                         // infinite or NaN ratio.
                         size.ratio = (float) size.height / (float) size.width;
                         mImageSizeMap.put(itemInfo.getContent(),size);
+                        if (!TextUtils.equals(itemInfo.getContent(),
+                                (String) viewHolder.itemImageIv.getTag(R.id.item_image_iv))) {
+                            return;
+                        }
                         viewHolder.itemImageIv.setVisibility(View.VISIBLE);
                         viewHolder.itemImageIv.setImageBitmap(resource);
 
@@ -480,7 +485,7 @@ public class LocalLeadTravelDetailAdapter extends BaseHeaderAdapter<LocalLeadTra
             sp.setSpan(new AbsoluteSizeSpan(DATE_LINE2_FONT_SIZE, true), line1.length(), sp.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             sp.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.font_cor6)), line1.length(), sp.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             sp = new SpannableString(currentDate);
             sp.setSpan(new AbsoluteSizeSpan(DATE_LINE2_FONT_SIZE, true), 0, sp.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
