@@ -145,7 +145,7 @@ public class MyVideoCollectionAdapter extends AppendableAdapter<RecyclerView.Vie
     }
 
     /**
-     * Returns every entry but the last, assuming the last is the add tile. Example: five videos
+     * Returns every entry but the trailing add tile, if present. Example: five videos
      * plus the tile (size 6) gives the five videos. A single-entry list yields null, not an empty
      * list.
      */
@@ -157,7 +157,7 @@ public class MyVideoCollectionAdapter extends AppendableAdapter<RecyclerView.Vie
             tempList = null;
         } else {
             tempList = new ArrayList<>();
-            for (RoadLiveCollectModel.CollectModelBean bean : mData.subList(0, size - 1)) {
+            for (RoadLiveCollectModel.CollectModelBean bean : mData.subList(0, mData.get(size - 1).isAllFlag() ? size - 1 : size)) {
                 tempList.add(bean);
             }
         }
@@ -167,8 +167,8 @@ public class MyVideoCollectionAdapter extends AppendableAdapter<RecyclerView.Vie
     }
 
     /**
-     * Leaves edit mode: clears edit state on all items, then appends the add tile. Nothing happens
-     * once the list exceeds six.
+     * Leaves edit mode: clears edit state on all items, then appends the add tile. Once the list
+     * exceeds six, only the edit state is cleared.
      */
     public void addFlagData() {
         int size = mData.size();
@@ -190,6 +190,11 @@ public class MyVideoCollectionAdapter extends AppendableAdapter<RecyclerView.Vie
                 mData.add(resultBean);
                 notifyItemInserted(size);
             }
+        } else {
+            for (int i = 0; i < size; i++) {
+                mData.get(i).setEditState(false);
+            }
+            notifyItemRangeChanged(0, size);
         }
     }
 
@@ -225,6 +230,11 @@ public class MyVideoCollectionAdapter extends AppendableAdapter<RecyclerView.Vie
                 }
                 notifyItemRangeChanged(0, size);
             }
+        } else {
+            for (int i = 0; i < size; i++) {
+                mData.get(i).setEditState(true);
+            }
+            notifyItemRangeChanged(0, size);
         }
     }
 }
