@@ -55,11 +55,11 @@ public class PaintingAuthorListAdapter extends TangGrideListAdapter<AuthorListIt
     public void appendDataItems(List<AuthorListItem.ResultsBean> dataItems) {
         int count = getCount();
         // Strips trailing placeholders before appending, so blanks never sit between real items.
-        // Assumes at least two items are present; with fewer, get(count - 2) throws.
-        if (mDataItems.get(count - 2).isEmpty()) {
+        // Only positions that exist are checked, so an empty list is appended to as is.
+        if (count >= 2 && mDataItems.get(count - 2).isEmpty()) {
             mDataItems.remove(count - 1);
             mDataItems.remove(count - 2);
-        } else if (mDataItems.get(count - 1).isEmpty()) {
+        } else if (count >= 1 && mDataItems.get(count - 1).isEmpty()) {
             mDataItems.remove(count - 1);
         }
         super.appendDataItems(dataItems);
