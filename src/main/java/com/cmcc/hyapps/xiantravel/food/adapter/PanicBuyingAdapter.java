@@ -32,7 +32,7 @@ import java.util.List;
 public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBean, PanicBuying.ResultsBean> {
 
     /**
-     * Every end-date timer started in binding is recorded here so the owner can cancel them all
+     * Every timer started in binding is recorded here so the owner can cancel them all
      * when the screen goes away.
      */
     private List<CountDownTimer> mDownTimerList = new ArrayList<>();
@@ -93,7 +93,7 @@ public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBea
             long currentTime = System.currentTimeMillis();
             // Milliseconds from now until midnight at the start of the end date; with a past date
             // this is negative.
-            long poor = date.getTime()-currentTime;
+            final long poor = date.getTime()-currentTime;
 
             GlideUtils.loading720x300Image(mContext,mBean.getCoverImg(),mHolder.mIv);
             mHolder.mTvScenicName.setText(mBean.getTicketName());
@@ -114,9 +114,8 @@ public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBea
             mHolder.timer = new CountDownTimer(poor, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM天dd时mm分ss秒");
-                    Date mDate = new Date(millisUntilFinished);
-                    String time = dateFormat.format(mDate);
+                    long s = millisUntilFinished / 1000;
+                    String time = String.format("%02d天%02d时%02d分%02d秒", s / 86400, s / 3600 % 24, s / 60 % 60, s % 60);
                     mHolder.mTvTime.setText("距结束 "+time);
                 }
                 @Override
@@ -165,8 +164,8 @@ public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBea
                     }
                     @Override
                     public void onFinish() {
-                        // At the start time the button turns on only while tickets remain.
-                        mHolder.rinhtBuy.setEnabled(mBean.getRemainTicketNum()>0?true:false);
+                        // At the start time the button turns on only while tickets remain and the sale has not ended.
+                        mHolder.rinhtBuy.setEnabled(poor>0&&mBean.getRemainTicketNum()>0?true:false);
                     }
                 };
                 // Before the start time buying is off.
@@ -191,9 +190,11 @@ public class PanicBuyingAdapter extends BaseHeaderAdapter<PanicBuying.ResultsBea
                         mHolder.rinhtBuy.setEnabled(false);
                     }
                 };
-                // The start time has passed today, so buying is allowed while tickets remain.
-                mHolder.rinhtBuy.setEnabled(mBean.getRemainTicketNum()>0?true:false);
+                // The start time has passed today, so buying is allowed while tickets remain and the sale has not ended.
+                mHolder.rinhtBuy.setEnabled(poor>0&&mBean.getRemainTicketNum()>0?true:false);
             }
+            mHolder.mStartTimer.start();
+            mDownTimerList.add(mHolder.mStartTimer);
 
         }
     }
