@@ -142,10 +142,10 @@ public class PoetryListAdapter extends BaseGrideListAdapter<PoertyListItem.Resul
         int size = getCount();
         // A blank second-to-last item means two blanks were added, since padding always goes at
         // the end.
-        if (mDataItems.get(size - 2).isEmpty()) {
+        if (size >= 2 && mDataItems.get(size - 2).isEmpty()) {
             mDataItems.remove(size - 1);
             mDataItems.remove(size - 2);
-        } else if (mDataItems.get(size - 1).isEmpty()) {
+        } else if (size >= 1 && mDataItems.get(size - 1).isEmpty()) {
             mDataItems.remove(size - 1);
         }
         super.appendDataItems(dataItems);
