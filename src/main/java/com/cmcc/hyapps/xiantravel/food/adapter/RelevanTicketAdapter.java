@@ -63,11 +63,13 @@ public class RelevanTicketAdapter extends RecyclerView.Adapter<RelevanTicketAdap
     @SuppressLint("NewApi")
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        // Rebinding a recycled holder: fields skipped below on empty data keep whatever text the
-        // previous row left there.
+        // Rebinding a recycled holder: fields with empty data are cleared below so no text from
+        // the previous row remains.
         final TicketBuy.ResultsEntity item = mData.get(position);
         if (!TextUtils.isEmpty(item.getTicketName())) {
             holder.ticketName.setText(item.getTicketName());
+        } else {
+            holder.ticketName.setText("");
         }
         // Concatenating with an empty string turns the price into text; passing a bare number to
         // setText would be read as a resource id.
@@ -98,6 +100,8 @@ public class RelevanTicketAdapter extends RecyclerView.Adapter<RelevanTicketAdap
         });
         if (!TextUtils.isEmpty(item.getSpecialTips())) {
             holder.ticketTime.setText(Html.fromHtml(item.getSpecialTips()));
+        } else {
+            holder.ticketTime.setText("");
         }
         // Listeners are attached once per holder; a listener set after some holders were bound
         // never reaches those holders.
