@@ -103,12 +103,14 @@ public class RevolutionStoryAdapter extends AppendableAdapter<HistoryStoryAudio.
                 @Override
                 public void onClick(View v) {
 
-                    // Tapping another row only records it and asks for its text; the row opens
-                    // when the adapter rebinds after setDesc. Tapping the open row again shows or
-                    // hides its text without a new request.
-                    if(choosePosition != position){
+                    // Tapping another row, or a row whose text has not arrived, records it,
+                    // drops the old text and asks for its text; the row opens when the adapter
+                    // rebinds after setDesc. Tapping the open row again shows or hides its text
+                    // without a new request.
+                    if(choosePosition != position || story == null){
 
                         choosePosition = position;
+                        story = null;
                         presenter.getHistoryStoryText(bean.getStoryId());
                     }else {
 
@@ -159,7 +161,7 @@ public class RevolutionStoryAdapter extends AppendableAdapter<HistoryStoryAudio.
 
             // Both branches set visibility, icon and selected state, because a recycled holder may
             // still carry the open state of another row.
-            if(choosePosition == position){
+            if(choosePosition == position && story != null){
 
                 viewHolder.revolutionTextList.setVisibility(View.VISIBLE);
 
