@@ -91,6 +91,10 @@ public class Scenic360TravelGuideAdapter extends AppendableAdapter<TravelGuide.R
                 else{
                     mHolder.scenicTicketItemType.setVisibility(View.GONE);
                 }
+            } else {
+                mHolder.scenicTicketItemLevel.setVisibility(View.GONE);
+                mHolder.scenicTicketItemClass.setVisibility(View.GONE);
+                mHolder.scenicTicketItemType.setVisibility(View.GONE);
             }
             // The ticket layout is reused here, so its price and source views are always hidden
             // for guides.
