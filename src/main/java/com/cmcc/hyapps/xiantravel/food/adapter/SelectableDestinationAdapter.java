@@ -45,7 +45,7 @@ public class SelectableDestinationAdapter extends BaseHeaderAdapter<HotDestinati
      * Every row bind appends a new adapter and none are ever removed, so a selection click
      * refreshes all of them, including those whose rows were recycled.
      */
-    List<OtherAddressAdapter> allOtherAdapter;
+    List<OtherAddressAdapter> allOtherAdapter = new ArrayList<>();
     @Inject
     @ActivityContext
     Context mContext;
@@ -170,8 +170,8 @@ public class SelectableDestinationAdapter extends BaseHeaderAdapter<HotDestinati
                         hot.getResults().get(k).setSelect(false);
                     }
                     List<OtherDestination.ResultsBean> parentlist = SelectableDestinationAdapter.this.mDataItems;
-                    // The clear starts at index 1, so children of the first region row keep their
-                    // selection flags.
+                    // Index 0 holds the header's placeholder, so the clear starts at index 1,
+                    // the first region row.
                     for (int i = 1; i < parentlist.size(); i++) {
                     List<OtherDestination.ResultsBean.ChildrenBean> childlist = SelectableDestinationAdapter.this.mDataItems.get(i).getChildren();
                     for (int j = 0; j < childlist.size(); j++) {
