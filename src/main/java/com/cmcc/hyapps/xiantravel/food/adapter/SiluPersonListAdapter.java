@@ -79,18 +79,28 @@ public class SiluPersonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int nCount = 0;
         if (listData != null && !listData.isEmpty()) {
             int pSize = 0;
+            // Placeholders from an earlier call are taken out so they never sit between real entries.
+            for (int i = listData.size() - 1; i >= 0; i--) {
+                String name = listData.get(i).getName();
+                if (name != null && name.startsWith("NULLTestNULL")) {
+                    listData.remove(i);
+                }
+            }
+            // A trailing footer takes its own row, so it is left out of the cells and padding goes before it.
+            int end = (listData.size() > 1
+                    && listData.get(listData.size() - 1).getType() == TYPE_FOOTER) ? listData.size() - 1 : listData.size();
             // The first entry is treated as the header and left out of the cell count; e.g. 8
             // entries give 7 cells.
-            nCount = listData.size() - 1;
+            nCount = end - 1;
             // With 3 cells per row, a remainder of 0 needs no padding and the header is simply
             // added back: 7 entries give 6 cells, count 7.
             if ((nCount % 3) == 0) {
-                nCount += 1;
+                nCount = listData.size();
             } else {
                 // pad the list with placeholder items so the last grid row is full
                 pSize = 3 - nCount % 3;
-                // This appends to the caller's list on every call, so the list grows each time
-                // getItemCount runs.
+                // This inserts into the caller's list before any footer; placeholders from the
+                // previous call were removed above.
                 for (int i = 0; i < pSize; i++) {
                     SiluPersonsListResult.ResultsEntity data = new SiluPersonsListResult.ResultsEntity();
                     // Reads index 1, so padding relies on the list holding at least two entries.
@@ -99,9 +109,9 @@ public class SiluPersonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // placeholder cell.
                     data.setName("NULLTestNULL" + i);
                     data.setType(TYPE_NORMAL);
-                    listData.add(data);
+                    listData.add(end + i, data);
                 }
-                nCount = nCount + 1 + pSize;
+                nCount = listData.size();
             }
         }
 
