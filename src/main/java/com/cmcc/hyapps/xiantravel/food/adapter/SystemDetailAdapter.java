@@ -62,12 +62,16 @@ public class SystemDetailAdapter extends RecyclerView.Adapter<SystemDetailAdapte
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         SystemDetail.ResultsBean bean = mData.get(position);
-        // Text is set only for type 0; a recycled holder bound to any other type keeps the
-        // previous entry's text.
+        // Text is set only for type 0; any other type is cleared so a recycled holder does not
+        // keep the previous entry's text.
         if (bean.getType() == 0) {
             holder.systemDetailContent.setText(bean.getContent());
             holder.systemDetailData.setText(bean.getData());
             holder.systemDetailTitle.setText(bean.getTitle());
+        } else {
+            holder.systemDetailContent.setText("");
+            holder.systemDetailData.setText("");
+            holder.systemDetailTitle.setText("");
         }
         // Listeners are attached only once per holder, and only if a listener was set before that
         // holder's first bind.
