@@ -123,8 +123,8 @@ public class SystemNewsAdapter extends AppendableAdapter<SystemNews.ResultsBean>
                         commentListPresenter.getSystemMessage(pageNo,pageCount);
                     }
                 }).show();
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press so the click does not also fire.
+                return true;
             }
         });
     }
