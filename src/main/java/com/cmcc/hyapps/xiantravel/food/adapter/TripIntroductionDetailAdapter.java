@@ -46,8 +46,7 @@ public class TripIntroductionDetailAdapter extends AppendableAdapter<TripDetailI
         if (!isEmpty(entity.getDay())) {
             mHolder.tvDay.setText(entity.getDay());
         }
-        // Throws if getChildList returns null; an empty list leaves the nested list with its
-        // previous adapter and data.
+        // Throws if getChildList returns null; an empty list clears the nested list's adapter.
         if (entity.getChildList().size()!=0) {
             // A new layout manager and child adapter are made on every bind, so scroll state
             // inside the nested list is not kept.
@@ -56,6 +55,8 @@ public class TripIntroductionDetailAdapter extends AppendableAdapter<TripDetailI
             mHolder.childList.setLayoutManager(manager);
             mHolder.childList.setAdapter(adapter);
             adapter.setDataItems(entity.getChildList());
+        } else {
+            mHolder.childList.setAdapter(null);
         }
     }
 
