@@ -93,10 +93,9 @@ public class TripIntroductionDetailTimeAdapter extends AppendableAdapter<TripInt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TripIntroductionDetailModel.ResultEntity item = mDataItems.get(position);
-        // Text, time, hotel and eat rows skip whitespace-only content, so a recycled holder keeps
-        // its old text. A null content would throw at trim(), because trim() runs before the
-        // emptiness check.
-        if (item.getType() == 0 && !isEmpty(item.getContent().trim())) {
+        // Text, time, hotel and eat rows skip null or whitespace-only content, so a recycled
+        // holder keeps its old text.
+        if (item.getType() == 0 && !isEmpty(item.getContent()) && !isEmpty(item.getContent().trim())) {
             TextViewHolder textHolder = (TextViewHolder) holder;
             textHolder.tvContent.setText(item.getContent());
         }
@@ -105,23 +104,22 @@ public class TripIntroductionDetailTimeAdapter extends AppendableAdapter<TripInt
             ImageViewHolder imageHolder = (ImageViewHolder) holder;
             ImageLoaderUtil.getInstance().loadImage(item.getContent(), imageHolder.ivImage);
         }
-        if (item.getType() == 2 && !isEmpty(item.getContent().trim())) {
+        if (item.getType() == 2 && !isEmpty(item.getContent()) && !isEmpty(item.getContent().trim())) {
             TimeViewHolder timeHolder = (TimeViewHolder) holder;
             timeHolder.tvTime.setText(item.getContent());
         }
-        if (item.getType() == 3 && !isEmpty(item.getContent().trim())) {
+        if (item.getType() == 3 && !isEmpty(item.getContent()) && !isEmpty(item.getContent().trim())) {
             HotelViewHolder hotelHolder = (HotelViewHolder) holder;
             hotelHolder.tvHotelContent.setText(item.getContent());
         }
-        if (item.getType() == 4 && !isEmpty(item.getContent().trim())) {
+        if (item.getType() == 4 && !isEmpty(item.getContent()) && !isEmpty(item.getContent().trim())) {
             EatViewHolder eatHolder = (EatViewHolder) holder;
             eatHolder.tvEatContent.setText(item.getContent());
         }
     }
 
     /**
-     * Returns true for both null and a zero-length string, but trim() is called before this check
-     * for every type except 1.
+     * Returns true for both null and a zero-length string.
      */
     public boolean isEmpty(String str) {
         if (TextUtils.isEmpty(str)) {
