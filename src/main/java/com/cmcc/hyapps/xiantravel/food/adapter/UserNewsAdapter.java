@@ -56,12 +56,20 @@ public class UserNewsAdapter extends AppendableAdapter<UserNews.ResultsBean> {
         SpannableStringBuilder spanBuilder = null;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         final UserNews.ResultsBean bean = getDataItems().get(position);
+        itemViewHolder.userAv.setImageDrawable(null);
+        itemViewHolder.replyName.setText("");
+        itemViewHolder.replyTime.setText("");
+        itemViewHolder.userContent.setText("");
+        itemViewHolder.userConser.setText("");
+        itemViewHolder.replyDelete.setOnClickListener(null);
+        itemViewHolder.itemView.setOnClickListener(null);
+        itemViewHolder.replyLayout.setOnClickListener(null);
 
         if (bean != null) {
             final UserNews.ResultsBean.DestCommentBean destBean = bean.getDestComment();
             final UserNews.ResultsBean.SourceCommentBean replyBean = bean.getSourceComment();
-            // A row is only filled when both comments are present. Otherwise a recycled holder
-            // keeps the previous row's views and listeners.
+            // A row is only filled when both comments are present. Otherwise the recycled holder
+            // stays cleared, with no listeners.
             if (replyBean != null && destBean != null && bean != null) {
                 ImageLoaderUtil.getInstance().loadImage(replyBean.getFromUserImg(), itemViewHolder.userAv);
                 if (!TextUtils.isEmpty(replyBean.getFromUserName())) {
