@@ -126,7 +126,7 @@ public class View720ListAdapter extends AppendableAdapter<WholeView720Model.Resu
         } else if (holder instanceof View720ItemViewHolder) {
             // Entries may be null; a null entry leaves the recycled cell's old content and layout
             // in place.
-            WholeView720Model.ResultsEntity itemInfo = mDataItems.get(position);
+            WholeView720Model.ResultsEntity itemInfo = mDataItems.get(position - (TextUtils.isEmpty(mTitleStr) ? 0 : 1));
             if (itemInfo != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
