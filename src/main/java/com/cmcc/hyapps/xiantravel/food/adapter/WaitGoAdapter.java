@@ -51,7 +51,7 @@ public class WaitGoAdapter extends RecyclerView.Adapter<WaitGoAdapter.ItemViewHo
     @SuppressLint("NewApi")
     public void onBindViewHolder(final WaitGoAdapter.ItemViewHolder holder, int position) {
         MyTheOrder.ResultsBean bean = mData.get(position);
-        // Rows of any other type state keep whatever text their recycled views already show.
+        // Rows of any other type state have their texts cleared, so recycled views show nothing stale.
         if (bean.getTypeState() == 1) {
             holder.playDataText.setText(bean.getData());
             holder.playContentText.setText(bean.getContent());
@@ -60,6 +60,12 @@ public class WaitGoAdapter extends RecyclerView.Adapter<WaitGoAdapter.ItemViewHo
             // String concatenation turns the price into text; calling setText with an int would be
             // read as a resource id.
             holder.playOrderPrice.setText(bean.getStartPrice() + "");
+        } else {
+            holder.playDataText.setText("");
+            holder.playContentText.setText("");
+            holder.playOrderState.setText("");
+            holder.playCancle.setText("");
+            holder.playOrderPrice.setText("");
         }
         // hasOnClickListeners needs API 15, hence the lint suppression. Listeners are attached
         // once per view, so later rebinds never stack them.
