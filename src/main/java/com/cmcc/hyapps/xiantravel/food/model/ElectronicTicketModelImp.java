@@ -58,10 +58,12 @@ public class ElectronicTicketModelImp implements MvpModelInterface {
                             String mDetail = detail.getData();
                             try{
                                 // The key is derived from the context at each call. On failure
-                                // mDetail keeps the raw encrypted text, which Gson is then given.
+                                // the error goes to the listener and the payload is not parsed.
                                 mDetail= AESEncrpt.decrypt(mDetail, AppUtils.getDynamicKeyString(context));
                             }catch (Exception e){
                                 e.printStackTrace();
+                                mvpModelListener.onError(e);
+                                return;
                             }
                             // Gson yields null for null or empty input, so onSuccess may get null;
                             // malformed text throws from onNext.
