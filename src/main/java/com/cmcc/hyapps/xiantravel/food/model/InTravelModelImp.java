@@ -56,9 +56,10 @@ public class InTravelModelImp implements MvpModelInterface {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only the shared error handling runs; the listener's onError is not
-                        // called for this request, unlike loadHotDestinationList.
+                        // Runs the shared error handling, then notifies the listener, as in
+                        // loadHotDestinationList.
                         super.onError(e, (BaseActivity)context);
+                        mvpModelListener.onError(e);
                     }
 
                     @Override
