@@ -70,6 +70,13 @@ public class LoginModelImp extends BaseMvpModel {
                                     new MvpDataCallBackImpl<>(mvpModelListener));
                         }
 
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (mvpModelListener != null) {
+                                mvpModelListener.onError(throwable);
+                            }
+                        }
                     });
                 }
 
@@ -109,6 +116,13 @@ public class LoginModelImp extends BaseMvpModel {
                                                 devInfo,
                                                 ChannelName.getChannelName(context),
                                                 new MvpDataCallBackImpl<>(mvpModelListener));
+                            }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (mvpModelListener != null) {
+                                mvpModelListener.onError(throwable);
                             }
                         }
                     });
