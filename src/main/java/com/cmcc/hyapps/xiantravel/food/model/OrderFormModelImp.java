@@ -62,7 +62,7 @@ public class OrderFormModelImp implements MvpModelInterface {
                     public void accept(@NonNull Disposable disposable) throws Exception {
                         // This runs on the main thread, because the later subscribeOn(mainThread)
                         // is the one nearest the subscription for doOnSubscribe. The dialog is
-                        // only dismissed in onCompleted, so an error leaves it showing.
+                        // dismissed in onCompleted or onError.
                         mDialog = DialogFactory.getLoadingDialog(mContext, "等待中", true, new DialogInterface.OnCancelListener() {
                             @Override
                             public void onCancel(DialogInterface dialog) {
@@ -82,6 +82,9 @@ public class OrderFormModelImp implements MvpModelInterface {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mDialog != null) {
+                            mDialog.dismiss();
+                        }
                         // Casting the context to BaseActivity and OrderFormActivity means this
                         // model only works when it is injected with that activity's context.
                         super.onError(e, (BaseActivity) mContext);
