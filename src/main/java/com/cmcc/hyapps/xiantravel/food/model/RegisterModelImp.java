@@ -18,6 +18,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -45,12 +46,16 @@ public class RegisterModelImp implements MvpModelInterface {
                     .compose(new ObservableTransformer<String, DataAesResult>() {
                         @Override
                         public ObservableSource<DataAesResult> apply(@NonNull Observable<String> upstream) {
-                            // Blocks until the first device-info string is emitted, then builds
-                            // the registration request from it. If the upstream is empty, this
-                            // throws.
-                            String devInfo = upstream.blockingFirst();
-                            // The channel name is read from the same context on every call.
-                            return mApiServices.registAccount(phone, password, verifyCode, devInfo, ChannelName.getChannelName(mContext));
+                            // Takes the first device-info string emitted, then builds the
+                            // registration request from it. If the upstream is empty, this
+                            // emits an error.
+                            return upstream.firstOrError().flatMapObservable(new Function<String, ObservableSource<DataAesResult>>() {
+                                @Override
+                                public ObservableSource<DataAesResult> apply(@NonNull String devInfo) {
+                                    // The channel name is read from the same context on every call.
+                                    return mApiServices.registAccount(phone, password, verifyCode, devInfo, ChannelName.getChannelName(mContext));
+                                }
+                            });
                         }
                     })
                     .compose(new SchedulerTransformer<DataAesResult>())
