@@ -121,12 +121,14 @@ public class SignModelImp implements MvpModelInterface {
                                 String decryptStr = dataAesResult.getData();
                                 if (!TextUtils.isEmpty(decryptStr)){
                                     try {
-                                        // If decryption throws, the exception is only printed and
-                                        // decryptStr keeps the still-encrypted text. Gson then
-                                        // parses that text, which can throw inside onNext.
+                                        // If decryption throws, the exception is printed and
+                                        // passed to the listener's onError, and nothing is
+                                        // parsed.
                                         decryptStr = AESEncrpt.decrypt(decryptStr, AppUtils.getDynamicKeyString(context));
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        mvpModelListener.onError(e);
+                                        return;
                                     }
                                     Gson gson = new Gson();
                                     // Gson returns null for JSON "null", and the check below then
@@ -177,6 +179,8 @@ public class SignModelImp implements MvpModelInterface {
                                     decryptStr = AESEncrpt.decrypt(decryptStr, AppUtils.getDynamicKeyString(context));
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    mvpModelListener.onError(e);
+                                    return;
                                 }
                                 Gson gson = new Gson();
                                 SignInfo signInfo = gson.fromJson(decryptStr, SignInfo.class);
