@@ -89,9 +89,9 @@ public class UpdateUserInfoModeImp implements MvpModelInterface {
                         // A null result is dropped silently, and the listener gets no onSuccess.
                         if (detail != null) {
                             String mDetail = detail.getData();
-                            // If getData() returns null, this call throws before decryption is
-                            // tried.
-                            Timber.e(mDetail.toString() + "  DataAesResult detail ");
+                            // If getData() returns null, this call logs it as "null" before
+                            // decryption is tried.
+                            Timber.e(mDetail + "  DataAesResult detail ");
                             try {
                                 // If decryption fails, the exception is swallowed, and mDetail
                                 // keeps the encrypted text. That text is then given to Gson, which
