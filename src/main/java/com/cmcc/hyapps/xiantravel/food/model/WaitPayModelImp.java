@@ -34,8 +34,8 @@ public class WaitPayModelImp implements MvpModelInterface {
     Context mContext;
 
     /**
-     * The list is an instance field and is never cleared, so each load adds onto the entries
-     * already in it.
+     * The list is an instance field and is replaced on each load, so a load does not add onto
+     * the entries of an earlier one.
      */
     List<MyTheOrder.ResultsBean> list = new ArrayList<>();
 
@@ -45,12 +45,12 @@ public class WaitPayModelImp implements MvpModelInterface {
     }
 
     /**
-     * onSuccess runs synchronously with the shared list before the io subscription has emitted.
-     * Items are added later on the main thread, so the first delivery can be empty.
+     * onSuccess runs on the main thread once the io subscription has emitted and the items
+     * have been added to the list.
      */
-    public void loadLocalData(MvpModelListener mvpModelListener) {
+    public void loadLocalData(final MvpModelListener mvpModelListener) {
 
-        MyTheOrder myTheOrder = new MyTheOrder();
+        final MyTheOrder myTheOrder = new MyTheOrder();
         mDataManager.getTicketForm()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -72,6 +72,7 @@ public class WaitPayModelImp implements MvpModelInterface {
                         Timber.e(ribots.toString());
                         // Each ticket form becomes one entry with state "已支付" and typeState 0.
                         // Price, name, data and personName are copied over.
+                        list = new ArrayList<>();
                         for (int j = 0; j < ribots.size(); j++) {
                             TicketOrderForm ticketOrderForm = ribots.get(j);
                             MyTheOrder.ResultsBean resultsBean = new MyTheOrder.ResultsBean();
@@ -85,12 +86,10 @@ public class WaitPayModelImp implements MvpModelInterface {
 
                             list.add(resultsBean);
                         }
+                        myTheOrder.setResults(list);
+                        mvpModelListener.onSuccess(myTheOrder);
                     }
                 });
-
-
-        myTheOrder.setResults(list);
-        mvpModelListener.onSuccess(myTheOrder);
     }
 
     /**
