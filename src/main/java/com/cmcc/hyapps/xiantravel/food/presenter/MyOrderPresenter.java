@@ -53,7 +53,10 @@ public class MyOrderPresenter extends BasePresenter<MyOrderMMvpView> {
             }
             @Override
             public void onError(Throwable exception) {
-
+                Timber.e(exception, "MyOrderPresenter loading the order list failed");
+                if (getMvpView() != null) {
+                    getMvpView().showMoreError(exception);
+                }
             }
 
             @Override
