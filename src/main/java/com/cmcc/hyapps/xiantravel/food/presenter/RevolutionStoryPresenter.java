@@ -28,7 +28,7 @@ public class RevolutionStoryPresenter extends BasePresenter<RevolutionStoryMvpVi
      * @param storyId
      */
     public void getHistoryStoryText(String storyId) {
-        // The dialog is shown before loading, but only onSuccess dismisses it.
+        // The dialog is shown before loading and dismissed on success or error.
         if (getMvpView() != null) {
             getMvpView().showDialog();
         }
@@ -44,10 +44,13 @@ public class RevolutionStoryPresenter extends BasePresenter<RevolutionStoryMvpVi
                 }
             }
 
-            // Errors are ignored here, so the dialog opened earlier stays on screen after a
-            // failure.
+            // Errors dismiss the dialog opened earlier and are shown on the view.
             @Override
             public void onError(Throwable e) {
+                if (getMvpView() != null) {
+                    getMvpView().dismissDialog();
+                    getMvpView().showError(e);
+                }
             }
 
             @Override
