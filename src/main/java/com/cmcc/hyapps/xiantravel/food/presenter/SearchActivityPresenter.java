@@ -28,10 +28,13 @@ public class SearchActivityPresenter extends BasePresenter<SearchActivityMvpView
 
     public void saveSearchHistory(String content) {
         String contentHistory = (String) PreferencesUtils.get(mContext, SEARCH_HISTORY, "");
-        // An empty history or a duplicate replaces the whole stored string with the new entry;
-        // e.g. "a-b" plus "B" becomes just "B".
-        if (TextUtils.isEmpty(contentHistory) || isSameHistory(content)) {
+        // An empty history stores just the new entry; a duplicate leaves the stored string as it is;
+        // e.g. "a-b" plus "B" stays "a-b".
+        if (TextUtils.isEmpty(contentHistory)) {
             PreferencesUtils.put(mContext, SEARCH_HISTORY, content);
+            return;
+        }
+        if (isSameHistory(content)) {
             return;
         }
         // Prepends the new entry; e.g. "tea" onto "noodle-park" gives "tea-noodle-park".
