@@ -161,8 +161,9 @@ public class AboutTravelRouteActivity extends BaseActivity implements AboutTrave
     @Override
     public void getRelatedRouteSuccess(TravelRoute travelRoute) {
         dissmissProgress();
-        // A null result only hides the spinner; the list keeps its current items and the empty
-        // view is not shown.
+        reloadView.setVisibility(View.GONE);
+        // A null result only hides the spinner and reload view; the list keeps its current items
+        // and the empty view is not shown.
         if (travelRoute != null) {
             mAboutTravelRouteListAdapter.setDataItems(travelRoute.getResults());
         }
