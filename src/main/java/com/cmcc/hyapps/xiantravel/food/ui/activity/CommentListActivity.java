@@ -212,6 +212,7 @@ public class CommentListActivity extends BaseActivity implements CommentListMvpV
     @Override
     public void getListInfos(CommentList commentList) {
         loadingProgress.setVisibility(View.GONE);
+        mReloadView.setVisibility(View.GONE);
         pullToRefreshRecyclerView.onRefreshComplete();
         // Every full reload builds a new adapter, so the earlier appended pages and scroll
         // position are dropped.
@@ -240,8 +241,8 @@ public class CommentListActivity extends BaseActivity implements CommentListMvpV
     @Override
     public void getListInfosError(Throwable throwable) {
         loadingProgress.setVisibility(View.GONE);
-        // A load error only shows the reload view; the pull-to-refresh state is not completed
-        // here.
+        // A load error shows the reload view and completes the pull-to-refresh state.
+        pullToRefreshRecyclerView.onRefreshComplete();
         mReloadView.setVisibility(View.VISIBLE);
     }
 
@@ -296,6 +297,10 @@ public class CommentListActivity extends BaseActivity implements CommentListMvpV
         pullToRefreshRecyclerView.onRefreshComplete();
         // A null result, null results or an empty page are all treated as the end of the list.
         if (commentList != null && commentList.getResults() != null && commentList.getResults().size() != 0) {
+            if (mAdapter == null) {
+                getListInfos(commentList);
+                return;
+            }
             mAdapter.appendDataItems(commentList.getResults());
         } else {
             ToastUtils.show(this, "已加载全部");
