@@ -298,7 +298,8 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("线路特色"));
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("费用说明"));
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("重要提示"));
-        tlDetailTab1.setTabTextColors(R.color.base_text, R.color.base_text);
+        tlDetailTab1.setTabTextColors(getResources().getColor(R.color.base_text),
+                getResources().getColor(R.color.base_text));
         tlDetailTab1.setSelectedTabIndicatorColor(getResources().getColor(R.color.selected_color));
         tlDetailTab1.setTabMode(TabLayout.MODE_FIXED);
 
@@ -306,7 +307,8 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("线路特色"));
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("费用说明"));
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("重要提示"));
-        tlDetailTab2.setTabTextColors(R.color.base_text, R.color.base_text);
+        tlDetailTab2.setTabTextColors(getResources().getColor(R.color.base_text),
+                getResources().getColor(R.color.base_text));
         tlDetailTab2.setSelectedTabIndicatorColor(getResources().getColor(R.color.selected_color));
         tlDetailTab2.setTabMode(TabLayout.MODE_FIXED);
     }
@@ -427,7 +429,7 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
                     newAlpha = 255;
                 }
                 mTitleLayout.getBackground().setAlpha((int) (newAlpha));
-                textCenter.setAlpha((int) (newAlpha));
+                textCenter.setAlpha(newAlpha / 255f);
                 ivBannerBack.getBackground().setAlpha((int) (255 - newAlpha));
                 ivBannerLove.getBackground().setAlpha((int) (255 - newAlpha));
                 ivBannerShare.getBackground().setAlpha((int) (255 - newAlpha));
@@ -552,7 +554,7 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
             // A retry reloads the detail and the trip introduction. Images, quick dates and
             // collection status are not requested again.
             case R.id.reload_view:
-                presenter.loadData(routeId);
+                mFragmentList.clear();
                 presenter.getTripIntroductionDetail(routeId);
                 break;
 
