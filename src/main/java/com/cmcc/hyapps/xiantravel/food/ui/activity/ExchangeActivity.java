@@ -284,15 +284,15 @@ public class ExchangeActivity extends BaseActivity implements ExchangeMvpView {
         mExchangeResDialog = DialogFactory.createCustomOneBtnDialog(ExchangeActivity.this, false,msg,getString(R.string.ok), new DialogFactory.OnDialogListener() {
             @Override
             public void clickCancle() {
-                if (mExchangeDialog != null) {
-                    mExchangeDialog.dismiss();
+                if (mExchangeResDialog != null) {
+                    mExchangeResDialog.dismiss();
                 }
             }
 
             @Override
             public void clickPositive() {
-                if (mExchangeDialog != null) {
-                    mExchangeDialog.dismiss();
+                if (mExchangeResDialog != null) {
+                    mExchangeResDialog.dismiss();
                 }
             }
         });
