@@ -42,7 +42,7 @@ public abstract class ExchangeRecordsActivityBase<T> extends BaseActivity
     View progress_view;
 
     /**
-     * Page number sent to the presenter; starts at 1 and is reset to 1 on every direction-2 load.
+     * Page number of the last page shown; starts at 1 and is reset to 1 when a first page is shown.
      */
     int pageIndex = 1;
 
@@ -105,20 +105,17 @@ public abstract class ExchangeRecordsActivityBase<T> extends BaseActivity
 
 
     protected void loadData(int direction) {
-        // Direction 2 restarts at page 1; any other value moves on one page, so after pages 1 and
-        // 2 a pull-up requests "3".
-        if (direction == 2)
-            pageIndex = 1;
-        else
-            pageIndex++;
+        // Direction 2 restarts at page 1; any other value asks for the page after the last one
+        // shown, so after pages 1 and 2 a pull-up requests "3", again after that one failed.
         // Page and page size go to the presenter as strings; the page size is always 10.
-        getPresenter().loadList(direction, String.valueOf(pageIndex), "10");
+        getPresenter().loadList(direction, String.valueOf(direction == 2 ? 1 : pageIndex + 1), "10");
     }
 
 
     @Override
     public void showList(T t) {
         mPullToRefreshListView.onRefreshComplete();
+        pageIndex = 1;
         // When the presenter reports no more pages, pull-up is turned off so only refresh from the
         // start stays possible.
         if (!getPresenter().hasMore){
@@ -132,6 +129,7 @@ public abstract class ExchangeRecordsActivityBase<T> extends BaseActivity
     @Override
     public void showMoreList(T t) {
         mPullToRefreshListView.onRefreshComplete();
+        pageIndex++;
         if (!getPresenter().hasMore){
             mPullToRefreshListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         }else {
@@ -148,10 +146,14 @@ public abstract class ExchangeRecordsActivityBase<T> extends BaseActivity
     @Override
     public void hideLoading() {
         progress_view.setVisibility(View.GONE);
+        // The presenter calls this at the end of every load, a failed pull-up included, so the
+        // pull is completed here.
+        mPullToRefreshListView.onRefreshComplete();
     }
 
     @Override
     public void showEmpty() {
+        pageIndex = 1;
         empty_hint_view.setVisibility(View.VISIBLE);
     }
 
