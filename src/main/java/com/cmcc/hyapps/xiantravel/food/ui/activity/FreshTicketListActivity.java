@@ -136,8 +136,11 @@ public class FreshTicketListActivity extends BaseActivity implements ScenicTicke
         mPullToRefreshView.onRefreshComplete();
         if (list.getResults() != null)
             mScenicTicketListAdapter.setDataItems(list.getResults());
+        reloadView.setVisibility(View.GONE);
         if (list.getResults() != null && list.getResults().isEmpty()) {
             showEmpty();
+        } else if (list.getResults() != null) {
+            emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -170,6 +173,7 @@ public class FreshTicketListActivity extends BaseActivity implements ScenicTicke
     @Override
     public void showMoreError(Throwable e) {
         mPullToRefreshView.onRefreshComplete();
+        offSet--;
         ToastUtils.show(this, R.string.load_more_faild);
     }
 
