@@ -24,12 +24,20 @@ public class GainTravelBeanActivity extends BaseActivity  {
 
         ButterKnife.bind(this);
         setStatus();
-        TaskFragment activityFragment = TaskFragment.newInstance();
-        // Set before the transaction, so the fragment has the flag when it is added.
-        activityFragment.setBackViewVisibility(true);
-        // commitAllowingStateLoss commits even after state is saved, so this add may be lost if
-        // the activity is restored.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, activityFragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            TaskFragment activityFragment = TaskFragment.newInstance();
+            // Set before the transaction, so the fragment has the flag when it is added.
+            activityFragment.setBackViewVisibility(true);
+            // commitAllowingStateLoss commits even after state is saved, so this add may be lost if
+            // the activity is restored.
+            getSupportFragmentManager().beginTransaction().add(R.id.container, activityFragment).commitAllowingStateLoss();
+        } else {
+            // The restored fragment is kept, but the flag is not part of its saved state.
+            TaskFragment restored = (TaskFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+            if (restored != null) {
+                restored.setBackViewVisibility(true);
+            }
+        }
     }
 
 
