@@ -89,6 +89,9 @@ public class InTravelActivity extends BaseActivity implements InTravelMvpView, V
         if (list != null && list.getResults().size() > 0) {
             empty.setVisibility(View.GONE);
         }
+        if (list == null) {
+            return;
+        }
         mLineList = list;
         mInTravelAdapter.setDataItems(list.getResults());
     }
