@@ -70,6 +70,16 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         getActivityComponent().inject(this);
         mIndexPresenter.attachView(this);
         SafeEventPosterHelper.getBus().register(this);
+        if (savedInstanceState != null) {
+            FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < mFragments.length; i++) {
+                mFragments[i] = getSupportFragmentManager().findFragmentByTag("index_tab_" + i);
+                if (mFragments[i] != null) {
+                    restore.hide(mFragments[i]);
+                }
+            }
+            restore.commitAllowingStateLoss();
+        }
         RadioGroup tabs = (RadioGroup) findViewById(R.id.index_tabs);
         tabs.setOnCheckedChangeListener(this);
         tabs.check(R.id.index_tab_home);
@@ -140,7 +150,7 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         }
         if (mFragments[index] == null) {
             mFragments[index] = createTab(index);
-            transaction.add(R.id.index_container, mFragments[index]);
+            transaction.add(R.id.index_container, mFragments[index], "index_tab_" + index);
         } else {
             transaction.show(mFragments[index]);
         }
@@ -258,7 +268,7 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         if (updateCheck.getResults() != null && !updateCheck.getResults().isEmpty()) {
             UpdateCheck.ResultsBean resultsBean = updateCheck.getResults().get(0);
             String version = resultsBean.getVersion();
-            if (version != null && version.compareTo(AppUtils.getVersionName(this)) > 0) {
+            if (version != null && compareVersion(version, AppUtils.getVersionName(this)) > 0) {
                 new AppUpdateDialog(this, R.style.DialogQrcode, R.layout.dialog_app_update,
                         resultsBean.getDownUrl(), AppUtils.getVersionPopWindowurl(this)).show();
             }
@@ -267,5 +277,24 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
 
     @Override
     public void getUpdateListError(Throwable t) {
+    }
+
+    static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Integer.valueOf(sa).compareTo(Integer.valueOf(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 }
