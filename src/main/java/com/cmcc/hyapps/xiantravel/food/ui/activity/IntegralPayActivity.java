@@ -204,24 +204,32 @@ public class IntegralPayActivity extends BaseActivity implements IntegralPayView
                 ToastUtils.show(this, result.getMessage());
                 // A negative what makes the handler reset the button at once, so the user can ask
                 // for a new code without waiting out the countdown.
-                mHandler.sendEmptyMessage(-1);
+                if (mHandler != null) {
+                    mHandler.sendEmptyMessage(-1);
+                }
             }
         } else {
             ToastUtils.show(this, "发送失败");
-            mHandler.sendEmptyMessage(-1);
+            if (mHandler != null) {
+                mHandler.sendEmptyMessage(-1);
+            }
         }
     }
 
     @Override
     public void sendSMSCodeFailure(Throwable exception) {
         ToastUtils.show(this, "发送失败");
-        mHandler.sendEmptyMessage(-1);
+        if (mHandler != null) {
+            mHandler.sendEmptyMessage(-1);
+        }
     }
 
     @Override
     public void payFailure(Throwable exception) {
         ToastUtils.show(this, "支付出错了");
-        mHandler.sendEmptyMessage(-1);
+        if (mHandler != null) {
+            mHandler.sendEmptyMessage(-1);
+        }
     }
 
     private String getStringRes(int resId, int what) {
