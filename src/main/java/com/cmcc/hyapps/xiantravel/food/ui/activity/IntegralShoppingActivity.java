@@ -227,6 +227,10 @@ public class IntegralShoppingActivity extends BaseActivity implements IntegralSh
     @Override
     public void showList(IntegralShopping list) {
         mEmptyView.setVisibility(View.GONE);
+        if (mCurrentPage == 1 && mAdapter.getDataItems() != null) {
+            mAdapter.getDataItems().clear();
+            mAdapter.notifyDataSetChanged();
+        }
         mAdapter.appendDataItems(list.getResults());
         // A short page (for example 7 results with a page size of 10) means there is nothing more,
         // so load-more is turned off; a full page keeps it on.
@@ -321,16 +325,17 @@ public class IntegralShoppingActivity extends BaseActivity implements IntegralSh
             switch (action) {
                 //登录成功后重新加载积分
                 case "LOGIN_SUCCESS":
+                    mCurrentPage = 1;
                     mIntegralShoppingPresenter.loadPointNum();
                     break;
                 //绑定或更新手机号后重新加载列表
                 case "PHONE_BIND_OR_UPDATE_SUCCESS":
-                    // Resetting to page 1 without clearing the adapter appends page 1 again via
-                    // showList.
+                    // Resetting to page 1 makes showList replace the existing items.
                     mCurrentPage = 1;
-                    // Marks the phone as bound and shows the stored mPoint, but mMobileNum is not
-                    // refreshed here.
+                    // Marks the phone as bound, refreshes mMobileNum and shows the stored mPoint.
                     isBindingPhone = true;
+                    mMobileNum = AppUtils.getCurrentUser(IntegralShoppingActivity.this).getMobileNum();
+                    mAdapter.setPoint(mPoint);
                     mCurrentPoint.setText("当前积分  " + mPoint);
                     mIntegralShoppingPresenter.getIntegralShoppingList(mCurrentPage, mPageSize);
                     break;
