@@ -143,9 +143,9 @@ public class LineOrderFormActivity extends BaseActivity implements LineOrderForm
         parentPrise = (int) resultsEntity.getAdultPrice();
         childPrise = (int) resultsEntity.getChildPrice();
         orderFormChooseDay.setText(resultsEntity.getPriceDate());
-        // Unlike the intent path in initView, the picked date is stored here without being cut to
-        // 10 characters.
-        chooseDay = resultsEntity.getPriceDate();
+        // As on the intent path in initView, the picked date is stored cut to its first 10
+        // characters.
+        chooseDay = resultsEntity.getPriceDate().substring(0, 10);
       }
       // Re-renders every price label with the new unit prices and the current ticket counts.
       initOrder();
