@@ -158,15 +158,19 @@ public class LocalLeadTravelDetailActivity extends BaseActivity implements Local
         Intent i_getvalue = getIntent();
         String action = i_getvalue.getAction();
 
-        // An ACTION_VIEW link overrides the extras. Its "type" query parameter must parse as an
-        // int, and only 0, 1 or 2 change mViewType; any other number keeps the value from the
+        // An ACTION_VIEW link overrides the extras. Only a "type" query parameter of 0, 1 or 2
+        // changes mViewType; any other, missing or non-numeric one keeps the value from the
         // extras. A non-empty "Id" parameter replaces mQueryId.
         if (Intent.ACTION_VIEW.equals(action)){
             Uri uri = i_getvalue.getData();
             if (uri!=null){
               String Id = uri.getQueryParameter("Id");
               String secnicType = uri.getQueryParameter("type");
-                scenicType = Integer.parseInt(secnicType);
+                try {
+                    scenicType = Integer.parseInt(secnicType);
+                } catch (NumberFormatException e) {
+                    scenicType = mViewType;
+                }
 
                 switch (scenicType) {
                     case LocalLeadTravelDetailActivity.VIEW_TYPE_EATING:
@@ -329,6 +333,7 @@ public class LocalLeadTravelDetailActivity extends BaseActivity implements Local
     protected void onDestroy() {
         super.onDestroy();
         mLoadDetailPresenter.detachView();
+        conllectionPresenter.detachView();
         mTaskSharePrresenter.detachView();
 
         ButterKnife.unbind(this);
