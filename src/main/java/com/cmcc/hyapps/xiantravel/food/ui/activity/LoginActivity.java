@@ -295,10 +295,14 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
-                                // When permission is denied nothing re-enables the buttons or
-                                // closes the waiting dialog.
+                                // When permission is denied the buttons are re-enabled and the
+                                // waiting dialog is closed.
                                 if (aBoolean) {
                                     mLoginPresenter.oneKeyLogin(DevicesUtils.getDevicesID(LoginActivity.this));
+                                } else {
+                                    mOneKeyLogin.setEnabled(true);
+                                    mLoginButton.setEnabled(true);
+                                    dissMissDialog();
                                 }
                             }
                         });
@@ -706,6 +710,10 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
                         public void accept(Boolean aBoolean) throws Exception {
                             if (aBoolean) {
                                 mLoginPresenter.getPublicKey();
+                            } else {
+                                hideLoginLoading();
+                                mLoginButton.setEnabled(true);
+                                mOneKeyLogin.setEnabled(true);
                             }
                         }
                     });
