@@ -25,7 +25,15 @@ public class MusicPlayerActivity extends BaseActivity {
         music = getIntent().getParcelableExtra("data");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_music_player);
-        startMusicFragment();
+        if (savedInstanceState != null) {
+            musicFragment = (MusicPlayerFragment) getSupportFragmentManager()
+                    .findFragmentByTag(MusicPlayerFragment.class.getName());
+            historyFragment = (HistoryStoryFragment) getSupportFragmentManager()
+                    .findFragmentByTag(HistoryStoryFragment.class.getName());
+        }
+        if (musicFragment == null && historyFragment == null) {
+            startMusicFragment();
+        }
     }
 
     public void startMusicFragment() {
@@ -51,7 +59,7 @@ public class MusicPlayerActivity extends BaseActivity {
         if (shown.isAdded()) {
             transaction.show(shown);
         } else {
-            transaction.add(R.id.music_container, shown);
+            transaction.add(R.id.music_container, shown, shown.getClass().getName());
         }
         transaction.commit();
     }
