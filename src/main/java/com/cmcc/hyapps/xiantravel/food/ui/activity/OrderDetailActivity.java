@@ -341,6 +341,9 @@ public class OrderDetailActivity extends BaseActivity implements MyOrderDetailMv
                 break;
             case R.id.order_detail_review://去支付
                 //申请退款
+                if (mOrderDetail == null) {
+                    break;
+                }
                 if (mOrderDetail.getStatusCode().equals("205")) {
                     DialogFactory.createDialog(this, false, R.string.apply_refound, R.string.ok, R.string.no, new DialogFactory.OnDialogListener() {
                         @Override
@@ -406,6 +409,9 @@ public class OrderDetailActivity extends BaseActivity implements MyOrderDetailMv
                 break;
             case R.id.call_detail_order://联系我们
                 Timber.e("联系我们");
+                if (mOrderDetail == null) {
+                    break;
+                }
                 DialogFactory.createDialog(this, true, mOrderDetail.getServiceTel(), "取消", "呼叫", new DialogFactory.OnDialogListener() {
                     @Override
                     public void clickCancle() {
