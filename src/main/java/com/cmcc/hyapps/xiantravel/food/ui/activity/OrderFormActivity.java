@@ -649,14 +649,12 @@ public class OrderFormActivity extends BaseActivity implements OrderFormMvpView 
 
         //门票信息
         if (mTicketBuy != null && mTicketBuy.isNeedIdCard()) {
-            // Reads each row's edits from the child at the same index. This assumes every row is
-            // currently laid out as a child and that child order matches data order. A row
-            // scrolled out of view would make getChildAt return null.
+            // Trims each row's values, which the adapter keeps in step with the row's edits, so
+            // rows scrolled out of view are read from the data as well.
             for (int i = 0; i < mOrderFormAdapter.getDataItems().size(); i++) {
                 TicketForm.IdInformationEntity item = mOrderFormAdapter.getDataItems().get(i);
-                OrderFormAdapter.OrderFormViewHolder viewHolder = (OrderFormAdapter.OrderFormViewHolder) mRecyclerView.getChildViewHolder(mRecyclerView.getChildAt(i));
-                item.setIdNum(viewHolder.mOrderFormItemIdentity.getText().toString().trim());
-                item.setName(viewHolder.mOrderFormItemName.getText().toString().trim());
+                if (item.getIdNum() != null) item.setIdNum(item.getIdNum().trim());
+                if (item.getName() != null) item.setName(item.getName().trim());
             }
 
             for (int i = 0; i < mOrderFormAdapter.getItemCount(); i++) {
@@ -714,9 +712,8 @@ public class OrderFormActivity extends BaseActivity implements OrderFormMvpView 
 
     public boolean personIdValidation(String text) {
         if (!TextUtils.isEmpty(text)) {
-            // Accepts 18 digits, or 17 digits followed by a lowercase x. An uppercase X fails both
-            // patterns.
-            String regx = "[0-9]{17}x";
+            // Accepts 18 digits, or 17 digits followed by an x in either case.
+            String regx = "[0-9]{17}[xX]";
             String regex = "[0-9]{18}";
             return text.matches(regx) || text.matches(regex);
         } else {
@@ -779,11 +776,12 @@ public class OrderFormActivity extends BaseActivity implements OrderFormMvpView 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             OrderFormViewHolder orderFormViewHolder = (OrderFormViewHolder) holder;
-            // Copies the recycled view's current text into the item at this position. The item's
-            // stored values are never written back into the view, so a newly bound row can take on
-            // text left from another row.
-            mDataItems.get(position).setIdNum(orderFormViewHolder.mOrderFormItemIdentity.getText().toString());  //身份证号
-            mDataItems.get(position).setName(orderFormViewHolder.mOrderFormItemName.getText().toString());  //姓名
+            // Shows the item's stored values in the view; the holder's watchers write later edits
+            // back into this item.
+            TicketForm.IdInformationEntity item = mDataItems.get(position);
+            orderFormViewHolder.mItem = item;
+            orderFormViewHolder.mOrderFormItemIdentity.setText(item.getIdNum());  //身份证号
+            orderFormViewHolder.mOrderFormItemName.setText(item.getName());  //姓名
         }
 
 
@@ -795,9 +793,39 @@ public class OrderFormActivity extends BaseActivity implements OrderFormMvpView 
             @Bind(R.id.order_form_item_identity)
             ExEditText mOrderFormItemIdentity;
 
+            TicketForm.IdInformationEntity mItem;
+
             public OrderFormViewHolder(View itemView) {
                 super(itemView);
                 ButterKnife.bind(this, itemView);
+                mOrderFormItemIdentity.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (mItem != null) mItem.setIdNum(s.toString());
+                    }
+                });
+                mOrderFormItemName.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (mItem != null) mItem.setName(s.toString());
+                    }
+                });
             }
         }
     }
