@@ -497,9 +497,9 @@ public class ParentChildTravelLineDetailActivity extends BaseActivity implements
                 finish();
                 break;
             case R.id.reload_view:
-                // Reload runs the same two requests as first load, apart from images, quick dates
-                // and collection status.
-                presenter.loadData(routeId);
+                // Reload runs the trip request again, which then requests the detail as on first
+                // load. Images, quick dates and collection status are not reloaded.
+                mFragmentList.clear();
                 presenter.getTripIntroductionDetail(routeId);
                 break;
             case R.id.tv_banner_count:
@@ -511,6 +511,10 @@ public class ParentChildTravelLineDetailActivity extends BaseActivity implements
             // tag is the matching ResultsEntity set in getQuickDateInfoSuccess.
             case R.id.item_quick_date:
                 //从快速根据获得的价格模型来下订单
+                if (detail == null) {
+                    ToastUtils.show(this, "请加载完成详情后,订购!");
+                    return;
+                }
                 Intent intent3 = new Intent(ParentChildTravelLineDetailActivity.this, LineOrderFormActivity.class);
                 intent3.putExtra("detail", detail);
                 RouteDayPrice.ResultsEntity resultsEntity = (RouteDayPrice.ResultsEntity) v.getTag();
