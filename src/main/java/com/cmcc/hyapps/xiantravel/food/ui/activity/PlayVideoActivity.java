@@ -79,7 +79,7 @@ public class PlayVideoActivity extends BaseActivity
 				 */
 				if(url != null && url.contains("Id=")){
 					// Takes the text after the first "Id="; any later "Id=" cuts the value short.
-					String[] id = url.split("Id=");
+					String[] id = url.split("Id=", -1);
 					path = id[1];
 
 				}
