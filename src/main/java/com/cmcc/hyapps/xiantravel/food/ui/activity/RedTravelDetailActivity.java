@@ -491,6 +491,9 @@ public class RedTravelDetailActivity extends BaseActivity implements RedTravelDe
             case R.id.iv_banner_scenic:
                 // 商家全景
             case R.id.detail_broese_root_view:
+                if (detail == null) {
+                    break;
+                }
                 // When there is no panorama URL, a toast is shown instead of opening an empty web
                 // page.
                 if (TextUtils.isEmpty(detail.getWholeViewUrl())) {
@@ -565,7 +568,7 @@ public class RedTravelDetailActivity extends BaseActivity implements RedTravelDe
                 Intent ticketIntent = new Intent(this, RelatedTicketActivity.class);
                 ticketIntent.putExtra("scenicId", scenicId);
                 ticketIntent.putExtra(SOURCE, "red");
-                ticketIntent.putExtra("serviceTel", detail.getServiceTel());
+                ticketIntent.putExtra("serviceTel", detail != null ? detail.getServiceTel() : null);
                 startActivity(ticketIntent);
                 break;
             case R.id.ll_travel_way:
