@@ -153,6 +153,7 @@ public class RedTravelListActivity extends BaseActivity implements RedTravelList
     @Override
     public void showList(RedTravelListItem result) {
         loadingProgress.setVisibility(View.GONE);
+        emptyView.setVisibility(View.GONE);
         showPage(result, true);
     }
 
