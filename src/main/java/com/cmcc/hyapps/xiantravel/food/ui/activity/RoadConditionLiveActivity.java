@@ -352,13 +352,13 @@ public class RoadConditionLiveActivity extends BaseActivity implements RoadLiveM
             LiveArea liveArea = new LiveArea();
             RoadLiveArea.ResultsBean data = item.getResults().get(index);
             // When the area name contains the located city, that area is selected instead of "全部".
-            // The request then uses the fixed id "23" rather than that area's id. If several areas
+            // The request then uses that area's id. If several areas
             // match, each one is selected.
             if (mBdLocation != null && mBdLocation.getCity() != null && data.getName().contains(mBdLocation.getCity())) {
                 liveArea.setSelect(true);
                 liveArea.setExpand(true);
                 mRealDataList.get(0).setSelect(false);
-                areaID = "23";
+                areaID = data.getId();
                 showRightDataLoading();
                 ROAD_LIVE_LIST_TYPE = 1;
             } else {
