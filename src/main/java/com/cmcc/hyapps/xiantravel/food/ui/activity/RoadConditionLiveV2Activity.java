@@ -313,15 +313,14 @@ public class RoadConditionLiveV2Activity extends BaseActivity implements RoadLiv
                 RoadConditionLiveAreaAdapter.LiveArea liveArea = new RoadConditionLiveAreaAdapter.LiveArea();
                 RoadLiveArea.ResultsBean data = item.getResults().get(index);
                 // When an area name contains the located city, that area is selected and expanded
-                // instead of "全部", and the list is loaded for the fixed id "23" rather than this
-                // area's id.
+                // instead of "全部", and the list is loaded for this area's id.
                 if (mBdLocation != null && mBdLocation.getCity() != null && data.getName().contains(mBdLocation.getCity())) {
                     liveArea.setSelect(true);
                     liveArea.setExpand(true);
                     // Because "全部" is at index 0, this clears its selection so only one entry
                     // stays selected.
                     mRealDataList.get(0).setSelect(false);
-                    areaID = "23";
+                    areaID = data.getId();
                     showRightDataLoading();
                     ROAD_LIVE_LIST_TYPE = 1;
                 } else {
