@@ -535,18 +535,24 @@ public class RoadLiveDetailV2Activity extends BaseActivity implements SurfaceHol
     @Override
     public void showLikeState(RoadLiveLikeModel roadLiveLikeModel) {
         if (mVideoLike != null) {
-            // A failed reply retries straight away; it is retried on each failure with no limit
-            // while a token is held, because getLikeState returns early without one.
+            // A failed reply retries once straight away while a token is held, because
+            // getLikeState returns early without one.
             if (roadLiveLikeModel == null || !SUCCESS_CODE.equals(roadLiveLikeModel.getCode())) {
                 mVideoLike.setSelected(false);
                 //重新尝试获取一次
-                getLikeState();
+                if (!isLikeStateRetried) {
+                    isLikeStateRetried = true;
+                    getLikeState();
+                }
             } else {
+                isLikeStateRetried = false;
                 boolean isLike = roadLiveLikeModel.isAgree();
                 mVideoLike.setSelected(isLike);
             }
         }
     }
+
+    private boolean isLikeStateRetried = false;
 
     private boolean isFullScreen = false;
 
