@@ -156,8 +156,11 @@ public class RoadLiveLocationActivity extends BaseActivity implements RoadLiveLo
                     @Override
                     public void onInfoWindowClick() {
                         // Markers without extra info, such as the own-position marker, have a null
-                        // bundle here, so getString would throw if its window is clicked.
+                        // bundle here, so clicking their window does nothing.
                         Bundle extraInfo = marker.getExtraInfo();
+                        if (extraInfo == null) {
+                            return;
+                        }
                         Intent intent = new Intent(mContext, RoadLiveDetailActivity.class);
                         intent.putExtra("road_live_video_id", extraInfo.getString("videoId"));
                         startActivity(intent);
