@@ -608,10 +608,9 @@ public class Scenic360DetailActivity extends BaseActivity implements PraiseMvpVi
 
     @Override
     public void showList(Scenic360Introduce list) {
-        // This branch needs more than one entry. A list with exactly one entry falls into the else
-        // branch, which hides the description, yet the enable check below still treats it as
-        // non-empty.
-        if (list != null && list.getResults() != null && list.getResults().size() > 1) {
+        // This branch needs at least one entry. An empty list falls into the else branch, which
+        // hides the description.
+        if (list != null && list.getResults() != null && list.getResults().size() > 0) {
             int i = 0;
             // Only entries of type 0 are concatenated, at most five of them. scenicDesc is never
             // cleared, so a second delivery appends to the earlier text. The same text is reused
