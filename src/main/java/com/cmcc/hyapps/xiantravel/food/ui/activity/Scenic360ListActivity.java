@@ -247,6 +247,7 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
         // after a reload send offsets 1 and then 2.
         if (type == 2) {
             offSet = 0;
+            mPullToRefreshView.setMode(PullToRefreshBase.Mode.BOTH);
         } else {
             offSet = offSet + 1;
         }
@@ -283,6 +284,10 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
             case R.id.to_top:
                 mPullToRefreshView.getRefreshableView().smoothScrollToPosition(0);
                 break;
+            case R.id.empty_hint_view:
+            case R.id.reload_view:
+                loadList(2);
+                break;
             case R.id.image_search:
                 Intent it = new Intent(this, SearchActivity.class);
                 it.putExtra("type", type);
@@ -316,6 +321,8 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
     @Override
     public void showList(Scenic360ListItem list) {
         mPullToRefreshView.onRefreshComplete();
+        reloadView.setVisibility(View.GONE);
+        emptyView.setVisibility(View.GONE);
         // A fresh result replaces the whole list and scrolls back to the first row. An empty
         // result only shows a toast, not the empty view.
         mScenic360ListAdapter.setDataItems(list.getResults());
@@ -334,6 +341,7 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
 
     @Override
     public void showError(Throwable e) {
+        mPullToRefreshView.onRefreshComplete();
         if (!reloadView.isShown()) {
             reloadView.setVisibility(View.VISIBLE);
         }
@@ -346,7 +354,7 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
     public void showMoreList(Scenic360ListItem list) {
         mPullToRefreshView.onRefreshComplete();
         // A null result, a null list or an empty page ends paging. Pull-up stays off until the
-        // next pull-down refresh.
+        // next full reload.
         if (list!=null&&list.getResults()!=null&&list.getResults().size()!=0){
             mScenic360ListAdapter.appendDataItems(list.getResults());
         }else{
@@ -359,6 +367,7 @@ public class Scenic360ListActivity extends BaseActivity implements Scenic360List
     public void showMoreError(Throwable e) {
         // The spinner must stop even when a page fails, or the list stays in its loading state.
         mPullToRefreshView.onRefreshComplete();
+        offSet = offSet - 1;
         ToastUtils.show(this, R.string.load_more_faild);
     }
 
