@@ -199,6 +199,7 @@ public class ScenicTicketListActivity extends BaseActivity implements ScenicTick
 
     @Override
     public void showMoreError(Throwable throwable) {
+        offSet--;
         mPullToRefreshView.onRefreshComplete();
         ToastUtils.show(this, R.string.load_more_faild);
     }
