@@ -148,11 +148,9 @@ public class SearchActivity extends BaseActivity implements SearchActivityMvpVie
     }
 
     @Override public void getHistory(String[] strings) {
-        // With no history the flow layout gets no adapter or click listener until a search or
-        // clear sets an adapter.
-        if (strings == null || strings.length == 0) return;
+        // With no history the flow layout still gets an empty adapter and the tag click listener.
         // Appends rather than replaces, so a second callback would duplicate entries.
-        mStringList.addAll(Arrays.asList(strings));
+        if (strings != null) mStringList.addAll(Arrays.asList(strings));
         initFlowLayout(mStringList);
     }
 
