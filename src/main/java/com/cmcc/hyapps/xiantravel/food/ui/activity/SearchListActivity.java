@@ -100,21 +100,31 @@ public class SearchListActivity extends BaseActivity implements SearchListMvpVie
             mSearchListTlo.setVisibility(View.GONE);
             mSearchListVp.setVisibility(View.GONE);
             mSearchFrament.setVisibility(View.VISIBLE);
-            mSearchScenicFragment = SearchScenicFragment.newInstance(getContent(), getType());
-            // Added on each creation, so after a recreation with saved state a second copy may be
-            // stacked in the frame.
-            getSupportFragmentManager().beginTransaction()
-                .add(R.id.search_fram, mSearchScenicFragment)
-                .commit();
+            // After a recreation with saved state the restored fragment is reused instead of
+            // adding a second copy to the frame.
+            Fragment restoredScenic = getSupportFragmentManager().findFragmentById(R.id.search_fram);
+            if (restoredScenic instanceof SearchScenicFragment) {
+                mSearchScenicFragment = (SearchScenicFragment) restoredScenic;
+            } else {
+                mSearchScenicFragment = SearchScenicFragment.newInstance(getContent(), getType());
+                getSupportFragmentManager().beginTransaction()
+                    .add(R.id.search_fram, mSearchScenicFragment)
+                    .commit();
+            }
         } else if (getType().equals("3") || getType().equals("4") || getType().equals("5") || getType()
             .equals("9")) {//3户外，4休闲娱乐，5公共设施，9文化展览（线路）
             mSearchListTlo.setVisibility(View.GONE);
             mSearchListVp.setVisibility(View.GONE);
             mSearchFrament.setVisibility(View.VISIBLE);
-            mSearchRouteFragment = SearchRouteFragment.newInstance(getContent(), getType());
-            getSupportFragmentManager().beginTransaction()
-                .add(R.id.search_fram, mSearchRouteFragment)
-                .commit();
+            Fragment restoredRoute = getSupportFragmentManager().findFragmentById(R.id.search_fram);
+            if (restoredRoute instanceof SearchRouteFragment) {
+                mSearchRouteFragment = (SearchRouteFragment) restoredRoute;
+            } else {
+                mSearchRouteFragment = SearchRouteFragment.newInstance(getContent(), getType());
+                getSupportFragmentManager().beginTransaction()
+                    .add(R.id.search_fram, mSearchRouteFragment)
+                    .commit();
+            }
         }
     }
 
