@@ -541,8 +541,8 @@ public class SetUpActivity extends BaseActivity implements UpDataCheckMvpView,Vi
             int force = resultsBean.getForce(); //0表示不强制更新，1表示强制更新
             int versionCode = getVersionCode(this);
             String updateVersion = getVersionName(this);
-            // String.compareTo orders the two version names character by character.
-            if (version.compareTo(updateVersion) > 0){
+            // The version names are compared part by part, numerically where both parts are numbers.
+            if (IndexActivity.compareVersion(version, updateVersion) > 0){
                 if (force == 1){
 
                 }else {
@@ -571,7 +571,7 @@ public class SetUpActivity extends BaseActivity implements UpDataCheckMvpView,Vi
 
     /**
      * Only sets state toward bound or password-set. It never clears isBindingPhone or isSetPass,
-     * and never changes mPhone.
+     * and updates mPhone only when a phone number is present.
      */
     private void updatePageState(){
         User user = AppUtils.getCurrentUser(this);
@@ -581,6 +581,7 @@ public class SetUpActivity extends BaseActivity implements UpDataCheckMvpView,Vi
                 mAccountPhoneNumber.setText(phoneNum);
                 mAccountPhoneNumber.setTextColor(ContextCompat.getColor(SetUpActivity.this,R.color.base_text));
                 isBindingPhone = true;
+                mPhone = phoneNum;
             }
             if (!TextUtils.isEmpty(user.getPassword())){
                 accountLoginPwd.setText("修改");
