@@ -135,6 +135,8 @@ public class SignActivity extends BaseActivity implements SignMvpView {
     public void getSignInfoSuccess(SignInfo signInfo) {
         if (signInfo != null) {
             mSignInfo = signInfo;
+            mSignBeans.setText("我的流量币：" + mSignInfo.getIntegral() + "个");
+            mSignDays.setText("已连续签到：" + mSignInfo.getCumulativeSignaDays() + "天");
         }
     }
 
