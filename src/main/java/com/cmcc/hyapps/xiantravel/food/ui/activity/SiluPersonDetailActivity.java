@@ -273,7 +273,7 @@ public class SiluPersonDetailActivity extends BaseActivity implements SiluPerson
     }
 
     /**
-     * Stays null until showData runs, and onClick reads it with no null check.
+     * Stays null until showData runs; onClick ignores taps while it is null.
      */
     private SiluPersonDetailBean siluPersonDetailBean;
 
@@ -311,6 +311,9 @@ public class SiluPersonDetailActivity extends BaseActivity implements SiluPerson
 
     @Override
     public void onClick(View v) {
+        if (siluPersonDetailBean == null) {
+            return;
+        }
         switch (v.getId()) {
 
             case R.id.rl_introuce:
