@@ -326,14 +326,17 @@ public abstract class TangCultureGridActivity extends BaseActivity implements Ta
         } else {
             pullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
         }
-        // Only three adapter types support appending; the painting adapters get no more pages
-        // here.
+        // The result type is picked from the adapter's class, as in showList.
         if (adapter instanceof PoetryListAdapter) {
             adapter.appendDataItems(((PoertyListItem) item).getResults());
         } else if (adapter instanceof EtiquetteListAdapter) {
             adapter.appendDataItems(((EtiquetteListItem) item).getResults());
         } else if (adapter instanceof ClothesListAdapter) {
             adapter.appendDataItems(((ClothesListItem) item).getResults());
+        } else if (adapter instanceof PaintingAuthorListAdapter) {
+            adapter.appendDataItems(((AuthorListItem) item).getResults());
+        } else if (adapter instanceof PaintingWorksTypesAdapter) {
+            adapter.appendDataItems(((WorksTypesListItem) item).getResults());
         }
     }
 
