@@ -191,7 +191,7 @@ public class UpdateLoginPwdActivity extends BaseActivity implements UpdateLoginP
         String new_password = new_pwd2.getText().toString();
         if(TextUtils.isEmpty(old_password) || TextUtils.isEmpty(new_password)) {
             ToastUtils.show(mContext, "密码不能为空");
-        }else if (!Util.isPasswordStandard(old_password)) {
+        }else if (!Util.isPasswordStandard(new_password)) {
             ToastUtils.show(this, "密码不规范，请重新输入");
         }else {
             String oldPass = old_password;
