@@ -160,7 +160,8 @@ public class VideoListForCollectionActivity extends BaseActivity implements Vide
                             //对比右侧列表数据里面是否有这个数据。
                             if (item.getFirstChar().equals(s)) {
                                 //对比到了，滚动到对应位置
-                                smoothMoveToPosition(tempList.indexOf(data));
+                                smoothMoveToPosition(tempList.indexOf(data) + position);
+                                break;
                             }
                         }
                     }
