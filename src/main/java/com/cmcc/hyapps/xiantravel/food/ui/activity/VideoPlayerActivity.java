@@ -38,6 +38,7 @@ public class VideoPlayerActivity extends BaseActivity implements
     private MediaController mController;
     private FrameLayout mAnchor;// 浮层标题布局
     private View mHeader;// 浮层标题
+    private boolean mPausedForBuffering = true;
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -195,6 +196,7 @@ public class VideoPlayerActivity extends BaseActivity implements
                 // otherwise they stay as they are.
                 if (mVideoView.isPlaying()) {
                     mVideoView.pause();
+                    mPausedForBuffering = true;
                     mProbarLayout.setVisibility(View.VISIBLE);
                     pb.setVisibility(View.VISIBLE);
                     // Both texts are cleared so figures from the previous buffering pass are not
@@ -206,8 +208,12 @@ public class VideoPlayerActivity extends BaseActivity implements
                 }
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-                // Playback restarts at buffering end even if it was not paused at buffering start.
-                mVideoView.start();
+                // Playback starts at the first buffering end; later it restarts only if it was
+                // paused at buffering start.
+                if (mPausedForBuffering) {
+                    mPausedForBuffering = false;
+                    mVideoView.start();
+                }
                 mProbarLayout.setVisibility(View.GONE);
                 pb.setVisibility(View.GONE);
                 downloadRateView.setVisibility(View.GONE);
