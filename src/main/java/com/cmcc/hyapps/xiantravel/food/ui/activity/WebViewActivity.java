@@ -376,7 +376,7 @@ public class WebViewActivity extends BaseActivity implements TaskShareMvpView {
             webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
             webSettings.setBlockNetworkImage(false);
             if (Build.VERSION.SDK_INT >= 21) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
 
         }
