@@ -32,9 +32,15 @@ public class FolkCultureFragment$$ViewBinder<T extends com.cmcc.hyapps.xiantrave
         target.onClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     // No cast is needed because the field is a plain View.
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
     view = finder.findRequiredView(source, R.id.ll_background, "field 'llBackground'");
     target.llBackground = finder.castView(view, R.id.ll_background, "field 'llBackground'");
   }

@@ -143,9 +143,11 @@ public class FolkCultureFragment extends BaseFragment implements FolkCultureFrag
         mPullToRefreshRecyclerView.onRefreshComplete();
         dissmissProgress();
         // Assumes getResults() is non-null; an empty list shows the empty image, and the adapter
-        // keeps whatever items it held before.
+        // is replaced with the new items, so no earlier items remain.
+        adapter.setDataItems(list.getResults());
+        reloadView.setVisibility(View.INVISIBLE);
         if (!list.getResults().isEmpty()) {
-            adapter.setDataItems(list.getResults());
+            emptyView.setVisibility(View.GONE);
         } else {
             showEmpty();
         }
@@ -159,14 +161,14 @@ public class FolkCultureFragment extends BaseFragment implements FolkCultureFrag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Detaching here, after onDestroyView, means a result that arrives between the two calls
-        // reaches a fragment whose bound views are already null.
-        presenter.detachView();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Detaching before unbind keeps a late result from reaching views that are already null;
+        // onCreateView attaches again when the view is recreated.
+        presenter.detachView();
         ButterKnife.unbind(this);
     }
 
@@ -187,9 +189,9 @@ public class FolkCultureFragment extends BaseFragment implements FolkCultureFrag
         Bundle bundle = getArguments();
     }
 
-    @OnClick(R.id.empty_iv)
+    @OnClick({R.id.empty_iv, R.id.reload_view})
     public void onClick() {
-        // Wired to the empty image, not reloadView; INVISIBLE keeps the reload view's space in the
+        // Wired to both the empty image and reloadView; INVISIBLE keeps the reload view's space in the
         // layout, whereas GONE would not.
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
