@@ -48,6 +48,7 @@ public class IntergralDetailFragment extends BaseFragment implements TravelBeans
     CircularProgressBar mLoadingProgress;
     @Bind(R.id.empty_hint_view)
     View mEmptyHintView;
+    private String mTypeId;
 
     @Nullable
     @Override
@@ -73,9 +74,8 @@ public class IntergralDetailFragment extends BaseFragment implements TravelBeans
                 if (mode == 2) {//返回顶部，还原模式
                     mPullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
                 }
-                // The null type id reloads with no filter, even if a filter tag was picked before;
-                // it does not keep the current one.
-                mDetailPresenter.loadTravelBeansDetailList(null, mode);
+                // Keeps the currently picked filter tag, or no filter if none was picked.
+                mDetailPresenter.loadTravelBeansDetailList(mTypeId, mode);
             }
         });
     }
@@ -121,6 +121,8 @@ public class IntergralDetailFragment extends BaseFragment implements TravelBeans
             @Override
             public void changeFilterCondition(String typeId) {
                 showProgress();
+                mTypeId = typeId;
+                mPullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
                 // Changing the filter reloads from scratch with mode 2, so older pages are not
                 // mixed with the new type.
                 mDetailPresenter.loadTravelBeansDetailList(typeId, 2);
