@@ -110,6 +110,12 @@ public class MusicPlayerFragment extends BaseFragment implements View.OnClickLis
         rootView = inflater.inflate(R.layout.fragment_music_play, container, false);
         ButterKnife.bind(this, rootView);
         initView();
+        if (mService != null && music != null) {
+            if (timer == null) {
+                startTimer();
+            }
+            setListener();
+        }
         return rootView;
     }
 
@@ -340,8 +346,10 @@ public class MusicPlayerFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Views are released here while the service stays bound. After this, the handler and click
-        // code would reach views that are now null.
+        // Views are released here while the service stays bound. The progress refresh is stopped
+        // first and restarted when the view is built again.
+        stopTimer();
+        handler.removeMessages(0);
         ButterKnife.unbind(this);
     }
 
