@@ -125,6 +125,9 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
   public void showAppMessageCountSuccess(AppMessageModel appMessageModel) {
     // A null model or a count of zero or less hides the unread-message dot; only a positive count
     // shows it.
+    if(mMessageTips == null){
+      return;
+    }
     if(appMessageModel != null && appMessageModel.getCount() > 0){
       mMessageTips.setVisibility(View.VISIBLE);
     }else{
@@ -135,7 +138,9 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
   //获取消息数量错误，不做消息提示
   @Override
   public void showAppMessageCountError(Throwable throwable) {
-    mMessageTips.setVisibility(View.GONE);
+    if(mMessageTips != null){
+      mMessageTips.setVisibility(View.GONE);
+    }
     Timber.e(throwable,"getUserMessageCount error.....");
   }
   
@@ -173,8 +178,8 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
     ((BaseActivity)getActivity()).getActivityComponent().inject(this);
     mSignPresenter.attachView(this);
     mMessagePresenter.attachView(this);
-    // initView registers the broadcast receiver, so it runs once per created view; onDestroy
-    // unregisters only the receiver created most recently.
+    // initView registers the broadcast receiver, so it runs once per created view; onDestroyView
+    // unregisters it again.
     initView();
     return root;
   }
@@ -264,6 +269,10 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
   public void onDestroyView() {
     super.onDestroyView();
     ButterKnife.unbind(this);
+    if(mMySelfFragmentBroadcastReceiver != null){
+      localBroadcastManager.unregisterReceiver(mMySelfFragmentBroadcastReceiver);
+      mMySelfFragmentBroadcastReceiver = null;
+    }
     // The dialog holds the activity context, so it is dismissed and dropped along with the view to
     // avoid showing it on a stale window.
     handleFlowCoinDialogDismiss();
@@ -273,8 +282,7 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
   public void onDestroy() {
     super.onDestroy();
     // Presenters are detached in onDestroy rather than onDestroyView, so a callback can arrive
-    // after unbind when view fields are null; doSignError checks for this, the other callbacks do
-    // not.
+    // after unbind when view fields are null; the callbacks that touch views check for this.
     mSignPresenter.detachView();
     mMessagePresenter.detachView();
     // Null check covers a fragment destroyed before onCreateView ever registered the receiver.
@@ -477,6 +485,9 @@ public class MySelfFragment extends BaseFragment implements SignMvpView,
   public void getSignInfoSuccess(SignInfo signInfo) {
     if (signInfo != null) {
       mSignInfo = signInfo;
+      if(mExtent == null){
+        return;
+      }
       if(mSignInfo.isIsSigned()){
         mExtent.setImageResource(R.mipmap.yqd);
       }else{
