@@ -15,8 +15,14 @@ public class PaintingFragment$$ViewBinder<T extends PaintingFragment> implements
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // The three state views are bound as plain View with no cast.
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = finder.findRequiredView(source, R.id.empty_hint_view, "field 'emptyHintView'");
     target.emptyHintView = view;
     view = finder.findRequiredView(source, R.id.progress_view, "field 'progressView'");

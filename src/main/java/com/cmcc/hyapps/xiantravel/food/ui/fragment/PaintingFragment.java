@@ -154,11 +154,10 @@ public class PaintingFragment extends BaseFragment implements PaintingMvpView {
     }
 
     /**
-     * reload_view is not in this list, so its case below is only reached if another listener calls
-     * onClick.
+     * reload_view is in this list, so tapping it loads the page again.
      */
     @OnClick({R.id.re_painting_author, R.id.rl_painting_intro, R.id.iv_painting_works_more, R.id.iv_painting_author_more,
-            R.id.re_painting_works})
+            R.id.re_painting_works, R.id.reload_view})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.reload_view:
