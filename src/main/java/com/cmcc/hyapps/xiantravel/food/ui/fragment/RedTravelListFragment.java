@@ -130,6 +130,7 @@ public class RedTravelListFragment extends BaseFragment implements RedTravelList
     @Override
     public void showList(RedTravelListItem list) {
         dissmissProgress();
+        emptyView.setVisibility(View.GONE);
         mPullToRefreshView.onRefreshComplete();
         // When the presenter reports no more pages, pull-up is turned off so only a refresh from
         // the top is still possible.
@@ -169,6 +170,7 @@ public class RedTravelListFragment extends BaseFragment implements RedTravelList
     @Override
     public void showError(Throwable e) {
         dissmissProgress();
+        mPullToRefreshView.onRefreshComplete();
         if (!reloadView.isShown()) {
             reloadView.setVisibility(View.VISIBLE);
         }
