@@ -58,8 +58,8 @@ public class SaveRouteFragment extends BaseFragment implements ScenicSpotFragMvp
         // first would throw a NullPointerException.
         ButterKnife.bind(this, view);
         ((BaseActivity)getActivity()).getActivityComponent().inject(this);
-        // Attached here but detached only in onDestroy, so a result that arrives after
-        // onDestroyView reaches views already cleared by unbind.
+        // Attached here and detached in onDestroyView, so no result reaches views already
+        // cleared by unbind.
         presenter.attachView(this);
         initView();
         return view;
@@ -111,11 +111,11 @@ public class SaveRouteFragment extends BaseFragment implements ScenicSpotFragMvp
 
     @Override public void onDestroy() {
         super.onDestroy();
-        presenter.detachView();
     }
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+        presenter.detachView();
         ButterKnife.unbind(this);
     }
 
@@ -128,16 +128,18 @@ public class SaveRouteFragment extends BaseFragment implements ScenicSpotFragMvp
     }
 
     /**
-     * This only shows the spinner and hides the reload view. It does not ask the presenter again,
-     * so the next fetch happens on the next onResume.
+     * This shows the spinner, hides the reload view and asks the presenter for the list again.
      */
     @OnClick(R.id.empty_iv) public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
+        presenter.getMyCollection(1);
     }
 
     @Override public void getMyCollectionSuccess(MyCollection myCollection) {
         mPullToRefreshRecyclerView.onRefreshComplete();
+        reloadView.setVisibility(View.INVISIBLE);
+        emptyView.setVisibility(View.VISIBLE);
         // The list is replaced with this page of results. If getResults() is null, what the
         // adapter does depends on AppendableAdapter.
         mSearchRouteAdapter.setDataItems(myCollection.getResults());
