@@ -59,8 +59,7 @@ public class SaveStrategyFragment extends BaseFragment implements ScenicSpotFrag
         // Binding must come before initView, which touches the bound views.
         ButterKnife.bind(this, view);
         ((BaseActivity)getActivity()).getActivityComponent().inject(this);
-        // Attached here but detached only in onDestroy, so late results can reach views cleared by
-        // unbind in onDestroyView.
+        // Attached here and detached in onDestroyView, before unbind clears the views.
         presenter.attachView(this);
         initView();
         return view;
@@ -110,11 +109,11 @@ public class SaveStrategyFragment extends BaseFragment implements ScenicSpotFrag
 
     @Override public void onDestroy() {
         super.onDestroy();
-        presenter.detachView();
     }
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+        presenter.detachView();
         ButterKnife.unbind(this);
     }
 
@@ -127,11 +126,12 @@ public class SaveStrategyFragment extends BaseFragment implements ScenicSpotFrag
     }
 
     /**
-     * This only resets the visible state. No new request is made until the next onResume.
+     * Resets the visible state and requests the strategy collections again.
      */
     @OnClick(R.id.empty_iv) public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
+        presenter.getMyCollection(2);
     }
 
     @Override public void getMyCollectionSuccess(MyCollection myCollection) {
@@ -139,6 +139,7 @@ public class SaveStrategyFragment extends BaseFragment implements ScenicSpotFrag
         // Replaces the list with the returned results.
         mSearchRouteAdapter.setDataItems(myCollection.getResults());
         dissmissProgress();
+        reloadView.setVisibility(View.INVISIBLE);
     }
 
     @Override public void getMyCollcetionError(Throwable throwable) {
