@@ -123,14 +123,13 @@ public class ScenicSpotFragment extends BaseFragment implements ScenicSpotFragMv
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The presenter is detached in onDestroy, but the views are unbound earlier in
-        // onDestroyView. A callback arriving between the two would find null view fields.
-        presenter.detachView();
+        // The presenter is detached in onDestroyView, before the views are unbound.
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        presenter.detachView();
         // This nulls every @Bind field, so no view may be touched after this point.
         ButterKnife.unbind(this);
     }
@@ -144,13 +143,14 @@ public class ScenicSpotFragment extends BaseFragment implements ScenicSpotFragMv
 
 
     /**
-     * A tap on the empty image shows the spinner and hides the reload view, but it does not
-     * request the data again. The next load comes from onResume.
+     * A tap on the empty image shows the spinner, hides the reload view and requests the data
+     * again.
      */
     @OnClick(R.id.empty_iv)
     public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
+        presenter.getMyCollection(0);
 
     }
 
