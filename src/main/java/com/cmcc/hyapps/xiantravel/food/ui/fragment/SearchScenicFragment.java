@@ -175,6 +175,7 @@ public class SearchScenicFragment extends BaseFragment implements SearchScenicFr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mSearchScenicFragmentPresenter.detachView();
         ButterKnife.unbind(this);
     }
 
