@@ -92,8 +92,8 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
         });
         if(mSystemNewsAdapter == null){
             mSystemNewsAdapter = new SystemNewsAdapter(getContext(), mSystemNewsFragPresenter);
-            innerRl.setAdapter(mSystemNewsAdapter);
         }
+        innerRl.setAdapter(mSystemNewsAdapter);
     }
 
 
@@ -140,6 +140,9 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
 
     @Override
     public void getSystemMessage(SystemNews systemNews) {
+        if(mSystemRecycler == null){
+            return;
+        }
         mSystemRecycler.onRefreshComplete();
         // The stored value is a comma-separated list of message ids hidden on this device.
         String deletedSystemNews = (String) PreferencesUtils.get(getActivity(), "deleted_system_news", "");
@@ -180,6 +183,12 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
 
     @Override
     public void getSystemMessageError(Throwable throwable) {
+        if(refreshMode == 1){
+            pageNo = pageNo - 1 ;
+        }
+        if(mSystemRecycler == null){
+            return;
+        }
         mSystemRecycler.onRefreshComplete();
     }
 
@@ -197,9 +206,9 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
     public void deleteMessage(SuccessfulMessage successfulMessage) {
 
         if(successfulMessage.isSuccessful()){
-            // After a successful delete the current page is fetched again with the last
-            // refreshMode, so an append mode would add that page a second time.
-            mSystemNewsFragPresenter.getSystemMessage(pageNo,pageSize);
+            // After a successful delete the list is reloaded from page 1 and replaced.
+            pageNo = 1 ;
+            loadData(0) ;
         }
         ToastUtils.show(getActivity(),successfulMessage.getMessage());
     }
