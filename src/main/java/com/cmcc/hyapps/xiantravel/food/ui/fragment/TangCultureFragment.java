@@ -125,6 +125,7 @@ public class TangCultureFragment extends BaseFragment implements TangCultureFrag
 
     @Override
     public void showError(Throwable throwable) {
+        if (mPullToRefreshRecyclerView == null) return;
         mPullToRefreshRecyclerView.onRefreshComplete();
         dissmissProgress();
         // The reload view is shown and the empty image hidden, so only one of the two is visible
@@ -135,8 +136,11 @@ public class TangCultureFragment extends BaseFragment implements TangCultureFrag
 
     @Override
     public void showMoreList(TangCultureListItem list) {
+        if (mPullToRefreshRecyclerView == null) return;
         mPullToRefreshRecyclerView.onRefreshComplete();  
         dissmissProgress();
+        reloadView.setVisibility(View.GONE);
+        emptyView.setVisibility(View.GONE);
         // A null result list throws here; an empty one shows the empty image and keeps the old
         // items.
         if(!list.getResults().isEmpty()){
