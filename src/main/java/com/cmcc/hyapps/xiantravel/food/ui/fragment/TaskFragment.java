@@ -200,6 +200,9 @@ public class TaskFragment extends BaseFragment implements ActiveMvpView , Travel
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction("com.cmcc.hyapps.xiantravel.login.success");
 		intentFilter.addAction("com.cmcc.hyapps.xiantravel.cancle.login");
+		if (mActiveFragmentBroadcastReceiver != null) {
+			localBroadcastManager.unregisterReceiver(mActiveFragmentBroadcastReceiver);
+		}
 		mActiveFragmentBroadcastReceiver = new ActiveFragmentBroadcastReceiver();
 		localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
 		localBroadcastManager.registerReceiver(mActiveFragmentBroadcastReceiver, intentFilter);
