@@ -247,7 +247,8 @@ public class TravelFragment extends BaseFragment implements TravelMvpView, Whole
         } else {
             offSet += 1;
         }
-        mWholeViewPresenter.loadWholeViewList(offSet, null, null, null, mode);
+        mWholeViewPresenter.loadWholeViewList(offSet, mFilterListAdapter.getSelectedAreaId(),
+                mFilterListAdapter.getSelectedSignLevel(), mFilterListAdapter.getSelectedClassId(), mode);
     }
 
     public boolean onBackPressed() {
@@ -1095,9 +1096,9 @@ public class TravelFragment extends BaseFragment implements TravelMvpView, Whole
         mWholeViewFilter1Tv.setText(name);
         mWholeViewFilter1Tv.setSelected(false);
         showProgress();
-        // These reset mWalkmanListView, not the whole-view list. Each filter change reloads from
+        // These reset the whole-view list's mode. Each filter change reloads from
         // offset 0 with the other two filters' current choices.
-        mWalkmanListView.setMode(PullToRefreshBase.Mode.BOTH);
+        mWholeViewListView.setMode(PullToRefreshBase.Mode.BOTH);
         String levelSign = mFilterListAdapter.getSelectedSignLevel();
         String classId = mFilterListAdapter.getSelectedClassId();
         mWholeViewPresenter.loadWholeViewList(0, areaId, levelSign, classId, 2);
@@ -1109,7 +1110,7 @@ public class TravelFragment extends BaseFragment implements TravelMvpView, Whole
         mWholeViewFilter2Tv.setText(name);
         mWholeViewFilter2Tv.setSelected(false);
         showProgress();
-        mWalkmanListView.setMode(PullToRefreshBase.Mode.BOTH);
+        mWholeViewListView.setMode(PullToRefreshBase.Mode.BOTH);
         String areaId = mFilterListAdapter.getSelectedAreaId();
         String classId = mFilterListAdapter.getSelectedClassId();
         mWholeViewPresenter.loadWholeViewList(0, areaId, levelSign, classId, 2);
@@ -1121,7 +1122,7 @@ public class TravelFragment extends BaseFragment implements TravelMvpView, Whole
         mWholeViewFilter3Tv.setText(name);
         mWholeViewFilter3Tv.setSelected(false);
         showProgress();
-        mWalkmanListView.setMode(PullToRefreshBase.Mode.BOTH);
+        mWholeViewListView.setMode(PullToRefreshBase.Mode.BOTH);
         String areaId = mFilterListAdapter.getSelectedAreaId();
         String levelSign = mFilterListAdapter.getSelectedSignLevel();
         mWholeViewPresenter.loadWholeViewList(0, areaId, levelSign, classId, 2);
