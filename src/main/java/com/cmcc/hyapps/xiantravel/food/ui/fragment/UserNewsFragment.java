@@ -81,7 +81,7 @@ public class UserNewsFragment extends BaseFragment implements UserNewsFragMvpVie
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Load-more asks for the next page, e.g. page 3 after 2, and appends the result.
-                // The counter advances even if the request later fails.
+                // The counter advances now and is rolled back if the request fails.
                 pageNo++;
                 loadData(1);
             }
@@ -144,15 +144,19 @@ public class UserNewsFragment extends BaseFragment implements UserNewsFragMvpVie
     @Override
     public void getMyMessageError(Throwable e) {
         mUserRecycler.onRefreshComplete();
+        if (refreshMode == 1) {
+            pageNo--;
+        }
         Timber.e(e.getMessage());
     }
 
     @Override
     public void deleteMessage(SuccessfulMessage successfulMessage) {
-        // After a successful delete the current pageNo is reloaded, in whatever mode was last
-        // used. The message is shown either way.
+        // After a successful delete the list is reloaded from page 1 and replaced. The message is
+        // shown either way.
         if (successfulMessage.isSuccessful()) {
-            userNewsFragPresenter.getUserMessageByPage(pageNo, pageCount);
+            pageNo = 1;
+            loadData(0);
         }
         ToastUtils.show(getActivity(), successfulMessage.getMessage());
     }
