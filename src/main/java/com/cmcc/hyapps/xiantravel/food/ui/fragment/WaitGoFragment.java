@@ -368,15 +368,14 @@ public class WaitGoFragment extends BaseFragment implements MyOrderMMvpView, Ord
 
     @Override
     public void showList( MyOrder list ) {
-        // A null result triggers another fetch with the same arguments, so the list keeps retrying
-        // for as long as the presenter returns null.
+        // A null result only ends the pull animation and leaves the current list as it is.
         if ( list != null ) {
             mDetail = list;
             // Ends the pull animation before replacing the adapter's data.
             mPullToRefreshView.onRefreshComplete();
             myOrderAdapter.setDataItems( list.getResults() );
         } else {
-            myOrderPresenter.showList( 2, "2" );
+            mPullToRefreshView.onRefreshComplete();
         }
     }
 
