@@ -250,6 +250,7 @@ public class WaitTalkFragment extends BaseFragment implements MyOrderMMvpView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        myOrderPresenter.detachView();
         // Unbinding sets the bound views to null, so a presenter callback arriving after this
         // would dereference null.
         ButterKnife.unbind(this);
