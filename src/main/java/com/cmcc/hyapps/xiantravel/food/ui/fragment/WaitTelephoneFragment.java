@@ -441,6 +441,9 @@ public class WaitTelephoneFragment extends BaseFragment implements MyOrderMMvpVi
 
     @Override public void showList(MyOrder list) {
         mDetail = list;
+        if (null == mPullToRefreshView) {
+            return;
+        }
         mPullToRefreshView.onRefreshComplete();
         // Replaces the list contents, unlike showMoreList which appends to them. A null list
         // throws here.
@@ -457,6 +460,9 @@ public class WaitTelephoneFragment extends BaseFragment implements MyOrderMMvpVi
     @Override public void showMoreList(MyOrder list) {
         // The refresh indicator is cleared first, so it stops even when the response is empty and
         // the method returns early.
+        if (null == mPullToRefreshView) {
+            return;
+        }
         mPullToRefreshView.onRefreshComplete();
         if (null == list || null == list.getResults() || list.getResults().isEmpty()) {
             return;
@@ -465,6 +471,9 @@ public class WaitTelephoneFragment extends BaseFragment implements MyOrderMMvpVi
     }
 
     @Override public void showMoreError(Throwable e) {
+        if (null == mPullToRefreshView) {
+            return;
+        }
         mPullToRefreshView.onRefreshComplete();
     }
 
