@@ -100,9 +100,9 @@ public abstract class BaseGrideListAdapter<T> extends BaseAdapter {
         if (dataItems == null || dataItems.isEmpty()) {
             return;
         }
-        // In header mode the new items go after the first data item, so index 1 needs at least one
-        // existing item or addAll throws.
-        int index = mHeaderEnable ? 1 : 0;
+        // Headers live in the grid, not in mDataItems, so the new items always go to the front
+        // of the list.
+        int index = 0;
         mDataItems.addAll(index, dataItems);
 
         notifyDataSetChanged();
