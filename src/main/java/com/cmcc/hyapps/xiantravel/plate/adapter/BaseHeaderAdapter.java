@@ -83,7 +83,7 @@ public abstract class BaseHeaderAdapter<H, T> extends AppendableAdapter<T> {
     @Override
     public void setDataItems(List<T> dataItems) {
         List<T> items = dataItems != null ? dataItems : new ArrayList<T>();
-        if (mHeaderEnable) {
+        if (mHeaderEnable && (items.isEmpty() || items.get(0) != null)) {
             items.add(0, null);
         }
         super.setDataItems(items);
