@@ -23,7 +23,8 @@ public abstract class TreeAdapter<T extends TreeNode> extends RecyclerView.Adapt
     private SparseArrayCompat<ViewHolderBinder> mViewHolderBinders = new SparseArrayCompat<>();
     private boolean shouldChildCollapse = false;
     /**
-     * When true, expanding a node first collapses the first expanded node found in data.
+     * When true, expanding a node first collapses the first expanded node found in data, unless the
+     * node lies inside it.
      */
     private boolean singleExpand = true;
 
@@ -115,6 +116,10 @@ public abstract class TreeAdapter<T extends TreeNode> extends RecyclerView.Adapt
                         }
                         if (treeNodeListener.forceRefreshState(holder1, clickData)) {
                             collapseTreeBySearch();
+                            pos = data.indexOf(clickData);
+                            if (pos < 0) {
+                                return;
+                            }
                         }
                     }
                     resetSelectedSate(pos);
@@ -126,7 +131,7 @@ public abstract class TreeAdapter<T extends TreeNode> extends RecyclerView.Adapt
                     // Insert and remove ranges begin directly after the clicked node's row.
                     int positionStart = data.indexOf(clickData) + 1;
                     if (!expand) {
-                        if (singleExpand && collapseTreeBySearch()) {
+                        if (singleExpand && !isInsideExpandedNode(clickData) && collapseTreeBySearch()) {
                             // Collapsing may remove rows above the clicked node, so its index has
                             // to be looked up again.
                             positionStart = data.indexOf(clickData) + 1;
@@ -171,6 +176,28 @@ public abstract class TreeAdapter<T extends TreeNode> extends RecyclerView.Adapt
             }
         }
         return result;
+    }
+
+    private boolean isInsideExpandedNode(TreeNode node) {
+        for (T item : data) {
+            if (item.isExpand()) {
+                return containsNode(item, node);
+            }
+        }
+        return false;
+    }
+
+    private boolean containsNode(TreeNode parent, TreeNode node) {
+        List<? extends TreeNode> children = parent.getChildren();
+        if (children == null) {
+            return false;
+        }
+        for (TreeNode child : children) {
+            if (child.equals(node) || containsNode(child, node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void resetSelectedSate(int position) {
