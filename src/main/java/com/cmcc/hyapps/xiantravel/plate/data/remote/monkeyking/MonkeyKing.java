@@ -37,8 +37,6 @@ public class MonkeyKing {
     private static Map<String, String> parameters;
     private static BaseApiService apiManager;
     private static OkHttpClient okHttpClient;
-    private static Retrofit.Builder retrofitBuilder;
-    private static OkHttpClient.Builder okHttpBuilder;
     private static String baseUrl;
     private static Retrofit retrofit;
 
@@ -129,10 +127,11 @@ public class MonkeyKing {
         private Context context;
 
         private boolean isLog = false;
+        private Retrofit.Builder retrofitBuilder;
+        private OkHttpClient.Builder okHttpBuilder;
 
         public Stone(Context context) {
-            // The builders are static, so making a new Stone replaces the ones every earlier Stone
-            // was using.
+            // Each Stone keeps its own builders, so earlier Stones keep their settings.
             retrofitBuilder = new Retrofit.Builder();
             okHttpBuilder = new OkHttpClient.Builder();
             this.context = context;
@@ -236,6 +235,7 @@ public class MonkeyKing {
             if (okHttpBuilder == null) throw new IllegalArgumentException("okHttpBuilder is null,please check it");
             if (retrofitBuilder == null) throw new IllegalArgumentException("retrofitBuilderis null,please check it");
             mContext = context;
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(baseUrl);
             // Gson and RxJava2 are the defaults if no converter or adapter factory was given; once
             // set here they stay for later born calls.
@@ -243,8 +243,9 @@ public class MonkeyKing {
             retrofitBuilder.addConverterFactory(converterFactory);
             if(callAdapterFactory == null) callAdapterFactory = RxJava2CallAdapterFactory.create();
             retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
-            // The logging interceptor is added on each born call, so calling born again on the
-            // same Stone stacks up more loggers on the shared builder.
+            // The logging interceptor is added to a copy of the builder on each born call, so
+            // calling born again on the same Stone does not stack up more loggers.
+            OkHttpClient.Builder okHttpBuilder = this.okHttpBuilder.build().newBuilder();
             if(isLog) okHttpBuilder.addNetworkInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS));
             okHttpClient = okHttpBuilder.build();
             retrofitBuilder.client(okHttpClient);
@@ -270,14 +271,13 @@ public class MonkeyKing {
      */
     public <T> void get(String url, final Class<T> mClass, final  ResponseCallBack<T> responseCallBack) {
 
-        // onStart is attached before the transformer here, so it runs on the io thread; in post,
-        // delete and put it is attached after the transformer.
-        apiManager.executeGet(url).doOnSubscribe(new Consumer<Disposable>() {
+        // onStart is attached after the transformer, as in post, delete and put.
+        apiManager.executeGet(url).compose(schedulersTransformer).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 responseCallBack.onStart();
             }
-        }).compose(schedulersTransformer).subscribe(new MonkeySubscriber(mClass, responseCallBack));
+        }).subscribe(new MonkeySubscriber(mClass, responseCallBack));
     }
 
     public <T> void post(String url, Map<String, String> params, final Class<T> mClass, final  ResponseCallBack<T> responseCallBack) {
@@ -322,8 +322,7 @@ public class MonkeyKing {
     }
 
     public <T> void getTravelWest(Context context,String url, final Class<T> mClass, final  ResponseCallBack<T> responseCallBack) {
-        // Each call runs born again, which rebuilds the client and adds one more logging
-        // interceptor to the shared builder.
+        // Each call runs born again, which rebuilds the client from the Stone's settings.
         buildDefaultStone(context).born().get(url,mClass,responseCallBack);
     }
 
