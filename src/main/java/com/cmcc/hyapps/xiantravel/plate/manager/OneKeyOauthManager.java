@@ -57,6 +57,9 @@ public class OneKeyOauthManager {
         if (resultCode == 102000) {
             String token = json.optString("token",null);
             if(TextUtils.isEmpty(token)){
+                if(mOneKeyLoginListener != null){
+                    mOneKeyLoginListener.oneKeyLoginError("onekeylogin return token is empty");
+                }
                 String password = json.optString("password",null);
                 if(TextUtils.isEmpty(password)){
                     //一键登录，没密码
