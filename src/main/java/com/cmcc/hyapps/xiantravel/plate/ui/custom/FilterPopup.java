@@ -122,11 +122,16 @@ public class FilterPopup extends PopupWindow {
         currentStypeID = "";
         currentThemeID = "";
         currentDayID = "";
-        // Assumes both grid adapters exist; if their data failed to load they are null and this
-        // throws, and likewise the tag adapter below.
-        mStypeFilterAdapter.notifyDataSetChanged();
-        mThemeFilterAdapter.notifyDataSetChanged();
-        mMyTagAdapter.setSelectedList(new int[]{currentDay});
+        // An adapter is null if its data failed to load, so each one is skipped when missing.
+        if (mStypeFilterAdapter != null) {
+            mStypeFilterAdapter.notifyDataSetChanged();
+        }
+        if (mThemeFilterAdapter != null) {
+            mThemeFilterAdapter.notifyDataSetChanged();
+        }
+        if (mMyTagAdapter != null) {
+            mMyTagAdapter.setSelectedList(new int[]{currentDay});
+        }
 
     }
 
