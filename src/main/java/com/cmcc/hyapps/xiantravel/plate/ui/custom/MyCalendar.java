@@ -160,6 +160,21 @@ public class MyCalendar extends LinearLayout {
                     day = "0" + date[1];
                 }
                 String choiceDay = date[0] + "-" + day;
+                // Days before latestBuyDate or today, or past a set booking window (bookEarlyMax
+                // 0 sets none), are not reported.
+                try {
+                    long chosen = dateFormat2.parse(choiceDay).getTime();
+                    if (!TextUtils.isEmpty(latestBuyDate)) {
+                        if (chosen < dateFormat2.parse(latestBuyDate).getTime()
+                                || bookEarlyMax > 0 && (chosen - dateFormat2.parse(nowday).getTime()) / nd > bookEarlyMax / 24) {
+                            return;
+                        }
+                    } else if (chosen < dateFormat2.parse(nowday).getTime()) {
+                        return;
+                    }
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
                 if (mRouteDayPrice!=null){
                 for (RouteDayPrice.ResultsEntity item : mRouteDayPrice.getResults()) {
                     if (item != null && !TextUtils.isEmpty(item.getPriceDate())) {
