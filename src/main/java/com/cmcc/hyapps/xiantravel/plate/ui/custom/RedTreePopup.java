@@ -162,9 +162,10 @@ public class RedTreePopup extends PopupWindow {
                     // order; null children can reach showRight here.
                     showRight(mAreaTree.getResults().get(position).getChildren());
                     currentLeft = position;
-                    // Switching parent resets the right highlight to the first child, but
-                    // currentRightAreaId keeps the previously tapped id.
+                    // Switching parent resets the right highlight to the first child and clears
+                    // the previously tapped id.
                     currentRight = 0;
+                    currentRightAreaId = null;
                     LeftTextAdapter.this.notifyDataSetChanged();
                 }
             });
