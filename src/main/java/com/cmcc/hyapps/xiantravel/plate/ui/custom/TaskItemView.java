@@ -103,6 +103,9 @@ public class TaskItemView extends LinearLayout {
      * This reads mContext, which initView sets, so it can only be called after initView.
      */
     private void setDrawbleLeft(int drawble, TextView textView) {
+        if (drawble == 0) {
+            return;
+        }
         Drawable drawable1 = mContext.getResources().getDrawable(drawble);
         // 这一步必须要做，否则不会显示。
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
