@@ -131,12 +131,12 @@ public class TreePopup extends PopupWindow {
                         currentTitle = mAreaTree.getResults().get(j).getName();
                         break;
                     } else {
-                        // getChildren() is dereferenced here without a null check, unlike the
-                        // check before showRight.
-                        for (int i = 0; i < mAreaTree.getResults().get(j).getChildren().size(); i++) {
+                        // getChildren() is checked for null here, as before showRight.
+                        for (int i = 0; mAreaTree.getResults().get(j).getChildren() != null && i < mAreaTree.getResults().get(j).getChildren().size(); i++) {
                             if (mAreaTree.getResults().get(j).getChildren().get(i).getId() == Integer.parseInt(righted)) {
                                 currentLeft = j;
                                 currentRight = i;
+                                currentRightAreaId = mAreaTree.getResults().get(j).getChildren().get(i).getId() + "";
                                 currentTitle = mAreaTree.getResults().get(j).getChildren().get(i).getName();
                                 break;
                             }
@@ -282,6 +282,7 @@ public class TreePopup extends PopupWindow {
                             get(position).getId() + "";
 
                     currentRight = 0;
+                    currentRightAreaId = currentLeftAreaId;
                     notifyDataSetChanged();
                 }
             });
@@ -309,12 +310,14 @@ public class TreePopup extends PopupWindow {
     public class RightTextAdapter extends AppendableAdapter<AreaTree.ResultsEntity> {
 
         /**
-         * Starts with the left area's id, so confirming without choosing a child reports the
-         * parent area.
+         * Starts with the left area's id unless a child is preselected, so confirming without
+         * choosing a child reports the parent area.
          */
         public RightTextAdapter() {
 
-            currentRightAreaId = currentLeftAreaId;
+            if (currentRight == 0) {
+                currentRightAreaId = currentLeftAreaId;
+            }
 
 
         }
@@ -348,9 +351,10 @@ public class TreePopup extends PopupWindow {
                     }
                     currentRight = position;
                     // Row 0 stands for the parent area itself. Choosing it reports the left id and
-                    // keeps the left title.
+                    // the left title.
                     if (currentRight == 0) {
                         currentRightAreaId = currentLeftAreaId;
+                        currentTitle = mAreaTree.getResults().get(currentLeft).getName();
                     } else {
                         currentRightAreaId = mDataItems.get(position).getId() + "";
                         currentTitle = mDataItems.get(position).getName();
