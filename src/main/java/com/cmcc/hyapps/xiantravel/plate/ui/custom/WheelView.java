@@ -44,7 +44,7 @@ public class WheelView extends View {
         @Override
         public void onChanged() {
             int count = getItemsCount();
-            if (!mCyclic && count > 0 && mCurrentItem >= count) {
+            if (count > 0 && mCurrentItem >= count) {
                 setCurrentItem(count - 1);
             }
             requestLayout();
