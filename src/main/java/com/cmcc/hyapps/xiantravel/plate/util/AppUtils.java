@@ -424,6 +424,7 @@ public class AppUtils {
                             // dialog is left in place.
                             if (mDialog != null && !mDialog.isShowing()) {
                                 mDialog.dismiss();
+                                mDialog = null;
                             }
                             //取消, 确定
                             if (errorCode.getCode().equals("502") && mDialog == null) {
@@ -466,6 +467,7 @@ public class AppUtils {
                                 mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                                     @Override
                                     public void onDismiss(DialogInterface dialog) {
+                                        mDialog = null;
                                         // Runs before clearUser so that getCurrentUser below can
                                         // still read the login type.
                                         logOut(context);
