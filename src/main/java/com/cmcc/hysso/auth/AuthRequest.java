@@ -282,8 +282,8 @@ public abstract class AuthRequest {
 						notifyFailure(103108);
 					}
 					resultCode = 103108;
-				} else if (103200 != resultCode &&
-                        103204 != resultCode) {
+				} else if (103200 != resultCode ||
+                        !"UPD_KS".equals(authType)) {
 					if(notify){
 						notifyFailure(resultCode);
 					}
