@@ -368,6 +368,7 @@ public class SmsAuth extends AuthRequest {
 				{
 					callback.onResult(null);
 					configSms = null;
+					return;
 				}
 				
 				result.putString("config_sms_send_again", configSms);
