@@ -264,6 +264,7 @@ public class AuthnHelper {
 			String loginType, String issipapp, final TokenListener listener) {
 
 		SsoLog.info("startGetToken start.");
+		final TokenListener runningListener = mListener;
 		// Must run before the other checks: it stores mListener, which they need to report errors.
 		// A null listener returns silently.
 		if (!checkListener(listener)) {
@@ -277,6 +278,9 @@ public class AuthnHelper {
 		// Marks the request as running. The order matters: parameter errors above do not block a
 		// later valid call.
 		if (!beginRequest()) {
+			mListener = runningListener;
+			listener.onGetTokenComplete(ResultJson
+					.buildErrorResult(ResultJson.CALLINTERFACEFAIL));
 			return;
 		}
 
@@ -425,12 +429,10 @@ public class AuthnHelper {
 	}
 
 	private boolean beginRequest() {
-		// A second call while one is running gets CALLINTERFACEFAIL. Note that finishWithResult
-		// also tears down the running request's binding and state.
+		// A second call while one is running is refused and its caller gets CALLINTERFACEFAIL.
+		// The running request's binding and state are left as they are.
 		if (requestRunning) {
 			SsoLog.errorMessage("startGetToken running.");
-			finishWithResult(ResultJson
-					.buildErrorResult(ResultJson.CALLINTERFACEFAIL));
 			return false;
 		}
 		requestRunning = true;
