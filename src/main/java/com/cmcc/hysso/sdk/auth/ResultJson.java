@@ -152,7 +152,7 @@ public class ResultJson {
 				json.put("defaultDataSimId", defaultDataSimId);
 			}
 			if (simCount > 0) {
-				json.put("defaultDataSimId", resultBundle.getInt("defaultDataSimId"));
+				json.putOpt("defaultDataSimId", defaultDataSimId >= 0 ? defaultDataSimId : null);
 				String simInfo = resultBundle.getString("simInfo");
 				if(!TextUtils.isEmpty(simInfo)){
 					// simInfo must be a JSON array string. A malformed value throws JSONException
