@@ -627,8 +627,11 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 				// sip app handshake
 				if ("1".equals(isSip)) {
 					loginWithAppInfo(appInfo, userName);
-				} else if (TextUtils.isEmpty(isSip)) {
-					requestBundle.putString("issipapp","2");
+				} else {
+					if (TextUtils.isEmpty(isSip)) {
+						requestBundle.putString("issipapp","2");
+					}
+					replyWithCode(102299);
 				}
 			} else {
 				loginWithAppInfo(appInfo, userName);
@@ -1044,6 +1047,8 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 					String user_name = user.optString("username", "");
 					if (!user_name.equals(removedUser)) {
 						users.put(user);
+					} else {
+						UserStore.removeUserByPassid(context, UserStore.getPassidByUsername(context, removedUser));
 					}
 				}
 				userList = "";
@@ -1152,6 +1157,9 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 				String appId = requestBundle.getString("appid");
 	
 				String[] appInfo = AppInfoStore.loadAppInfo(context, appId);
+				if (!checkAppInfo(appInfo)) {
+					return;
+				}
 				String sourceId = appInfo[0];
 				String issipApp =  appInfo[1];
 				
