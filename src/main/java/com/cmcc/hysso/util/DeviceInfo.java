@@ -168,7 +168,7 @@ public class DeviceInfo {
     public static boolean hasSim(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (TelephonyManager.SIM_STATE_READY != telephonyManager.getSimState()) {
-            return !TextUtils.isEmpty(getImsi(context));
+            return !TextUtils.isEmpty(getSubscriberIdSafe(context));
         } else {
             return true;
         }
@@ -223,7 +223,11 @@ public class DeviceInfo {
      * 获取CellId
      */
     public static String getCellId(Context context) {
-        return "" + ((GsmCellLocation) ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getCellLocation()).getCid();
+        Object location = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getCellLocation();
+        if (!(location instanceof GsmCellLocation)) {
+            return null;
+        }
+        return "" + ((GsmCellLocation) location).getCid();
     }
 
     /**
@@ -232,7 +236,8 @@ public class DeviceInfo {
     public static String getLac(Context ctx) {
         String result = null;
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
-        GsmCellLocation location = (GsmCellLocation) tm.getCellLocation();
+        Object cellLocation = tm.getCellLocation();
+        GsmCellLocation location = cellLocation instanceof GsmCellLocation ? (GsmCellLocation) cellLocation : null;
         if (location == null) {
             SsoLog.warnTagged("ERROR", "获取基站信息失败");
         } else {
