@@ -90,9 +90,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void addData(Collection<? extends T> newData) {
+        int before = getLoadMoreViewCount();
         int start = mData.size();
         mData.addAll(newData);
-        notifyItemRangeInserted(start, newData.size());
+        notifyItemRangeInserted(start, newData.size() + getLoadMoreViewCount() - before);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
