@@ -8,10 +8,8 @@ import java.util.Set;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * Log interceptor, print request and response log
@@ -65,18 +63,13 @@ public class LogInterceptor implements Interceptor {
         }
         // response
         Response originalResponse = chain.proceed(request);
-        // Throws NullPointerException if the response has no body.
-        MediaType mediaType = originalResponse.body().contentType();
-        // string() reads and closes the body, so a new body is rebuilt below from the buffered
-        // text. The whole body is held in memory, and the charset may change.
-        String content = originalResponse.body().string();
         if (isOpenResponseLogging) {
+            // peekBody copies the bytes for logging and leaves the original body unread.
+            String content = originalResponse.peekBody(Long.MAX_VALUE).string();
             loggingResponseInfo(request.url().toString(), content);
         }
-        // Without this rebuilt body, later readers would find the stream already consumed.
-        return originalResponse.newBuilder()
-                .body(ResponseBody.create(mediaType, content))
-                .build();
+        // The original body is returned untouched, so later readers get the exact bytes.
+        return originalResponse;
     }
 
     private void loggingRequestInfo(Request request) {
