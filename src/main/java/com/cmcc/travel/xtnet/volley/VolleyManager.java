@@ -119,7 +119,7 @@ public class VolleyManager {
                     } else {
                         deliver(listener, asJson ? new JSONObject(text) : text, null);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                     deliver(listener, null, e);
                 } finally {
                     response.close();
