@@ -47,7 +47,8 @@ public class ShareFactory {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // This writes to the static listener. If releaseResource has already set it to null,
-            // this line throws.
+            // the message is ignored.
+            if (mShareListenerImp == null) return;
             mShareListenerImp.mSmsSended = true;
             if (msg != null && msg.what == 1) {
                 mShareListenerImp.mSmsSendedSuccess = true;
@@ -107,8 +108,10 @@ public class ShareFactory {
     private void registerObserver(Activity activity, String plate) {
         if (plate.equals(SHARE_MEDIA_TYPE_SMS)) {
             try {
-                // Each SMS share creates a new observer. Only the most recent one is kept for
-                // unregistering, so earlier ones stay registered.
+                // Each SMS share creates a new observer. The previous one is unregistered first,
+                // so only the most recent one stays registered.
+                if (mSmsContentObserver != null)
+                    activity.getContentResolver().unregisterContentObserver(mSmsContentObserver);
                 mSmsContentObserver = new SMSContentObserver(activity, mHandler, (String) activity.getPackageManager().getApplicationLabel(activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 0)));
                 activity.getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, mSmsContentObserver);
             } catch (Exception e) {
