@@ -66,6 +66,7 @@ public class PoetrySongAdapter extends AppendableAdapter<PoertyDetail.Video> {
     private WalkmanMusicPlay mWalkmanPlay;
 
     private int oldPosition = -1;
+    private ViewHolder mPlayingHolder;
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
@@ -76,20 +77,26 @@ public class PoetrySongAdapter extends AppendableAdapter<PoertyDetail.Video> {
             viewHolder.tvTitleTv.setText(bean.getName());
             viewHolder.tvAuthorTv.setText(bean.getAuthor());
             // Only the row at oldPosition shows as selected and starts playing. The player is
-            // created lazily on that rebind, and its listener updates this holder's icon.
+            // created lazily on that rebind, and its listener updates the holder currently bound
+            // to that row.
             if (oldPosition == position) {
+                mPlayingHolder = viewHolder;
                 viewHolder.ivPotryAutdioPlay.setSelected(true);
                 if (mWalkmanPlay == null) {
                     mWalkmanPlay = new WalkmanMusicPlay();
                     mWalkmanPlay.setMusicPlayListener(new WalkmanMusicPlay.MusicPlayListener() {
                         @Override
                         public void onMusicComplete() {
-                            viewHolder.ivPotryAutdioPlay.setSelected(false);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.ivPotryAutdioPlay.setSelected(false);
+                            }
                         }
 
                         @Override
                         public void onMusicStart() {
-                            viewHolder.ivPotryAutdioPlay.setSelected(true);
+                            if (mPlayingHolder != null) {
+                                mPlayingHolder.ivPotryAutdioPlay.setSelected(true);
+                            }
                         }
 
                         @Override
@@ -102,9 +109,12 @@ public class PoetrySongAdapter extends AppendableAdapter<PoertyDetail.Video> {
 
                         }
                     });
+                    startPlayWalkman(bean.getUrl());
                 }
-                startPlayWalkman(bean.getUrl());
             } else {
+                if (mPlayingHolder == viewHolder) {
+                    mPlayingHolder = null;
+                }
                 viewHolder.ivPotryAutdioPlay.setSelected(false);
             }
 
