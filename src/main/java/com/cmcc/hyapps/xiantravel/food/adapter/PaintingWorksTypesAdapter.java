@@ -51,13 +51,13 @@ public class PaintingWorksTypesAdapter extends TangGrideListAdapter<WorksTypesLi
     @Override
     public void appendDataItems(List<WorksTypesListItem.ResultsBean> dataItems) {
 
-        // Removes trailing placeholders first so new items follow the last real one; needs at
-        // least two items in the list.
+        // Removes trailing placeholders first so new items follow the last real one; only
+        // positions that exist are checked, so an empty list is appended to as is.
         int count = getCount();
-        if (mDataItems.get(count - 2).isEmpty()) {
+        if (count >= 2 && mDataItems.get(count - 2).isEmpty()) {
             mDataItems.remove(count - 1);
             mDataItems.remove(count - 2);
-        } else if (mDataItems.get(count - 1).isEmpty()) {
+        } else if (count >= 1 && mDataItems.get(count - 1).isEmpty()) {
             mDataItems.remove(count - 1);
         }
         super.appendDataItems(dataItems);
