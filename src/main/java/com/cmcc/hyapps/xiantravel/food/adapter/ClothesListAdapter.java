@@ -45,13 +45,13 @@ public class ClothesListAdapter extends TangGrideListAdapter<ClothesListItem.Res
 
     @Override
     public void appendDataItems(List<ClothesListItem.ResultsBean> dataItems) {
-        // Strips earlier padding before appending; the list needs at least two entries or get(size
-        // - 2) throws.
+        // Strips earlier padding before appending; only positions that exist are checked, so an
+        // empty list is appended to as is.
         int size = getCount();
-        if (mDataItems.get(size - 2).isEmpty()) {
+        if (size >= 2 && mDataItems.get(size - 2).isEmpty()) {
             mDataItems.remove(size - 2);
             mDataItems.remove(size - 1);
-        } else if (mDataItems.get(size - 1).isEmpty()) {
+        } else if (size >= 1 && mDataItems.get(size - 1).isEmpty()) {
             mDataItems.remove(size - 1);
         }
         super.appendDataItems(dataItems);
