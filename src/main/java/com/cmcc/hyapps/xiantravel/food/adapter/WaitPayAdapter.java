@@ -51,7 +51,7 @@ public class WaitPayAdapter extends RecyclerView.Adapter<WaitPayAdapter.ItemView
     @SuppressLint("NewApi")
     public void onBindViewHolder(final ItemViewHolder holder, int position) {
         MyTheOrder.ResultsBean bean = mData.get(position);
-        // Rows of any other type state keep whatever text their recycled views already show.
+        // Rows of any other type state have their texts cleared, so recycled views show nothing stale.
         if (bean.getTypeState() == 0) {
             holder.playDataText.setText(bean.getData());
             holder.playContentText.setText(bean.getContent());
@@ -61,6 +61,13 @@ public class WaitPayAdapter extends RecyclerView.Adapter<WaitPayAdapter.ItemView
             // Concatenation makes the price a string, so setText does not treat it as a resource
             // id.
             holder.playOrderPrice.setText(bean.getStartPrice()+"");
+        } else {
+            holder.playDataText.setText("");
+            holder.playContentText.setText("");
+            holder.playOrderState.setText("");
+            holder.playPayState.setText("");
+            holder.playCancle.setText("");
+            holder.playOrderPrice.setText("");
         }
         // hasOnClickListeners needs API 15, hence the lint suppression. Listeners are attached
         // once per view and never stacked on rebind.
