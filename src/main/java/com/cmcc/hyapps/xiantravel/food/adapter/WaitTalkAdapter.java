@@ -17,8 +17,8 @@ import com.cmcc.travel.xtdomain.model.bean.MyTheOrder;
 import java.util.List;
 
 /**
- * Lists order beans and binds only those whose type state is 2; other rows keep whatever text
- * their recycled holder last showed.
+ * Lists order beans and binds only those whose type state is 2; other rows have their text
+ * cleared.
  */
 public class WaitTalkAdapter extends RecyclerView.Adapter<WaitTalkAdapter.ItemViewHolder> {
     private List<MyTheOrder.ResultsBean> mData;
@@ -60,6 +60,13 @@ public class WaitTalkAdapter extends RecyclerView.Adapter<WaitTalkAdapter.ItemVi
             // price of 12 shows as "12".
             holder.playOrderPrice.setText(""+bean.getStartPrice());
 
+        } else {
+            holder.playDataText.setText("");
+            holder.playContentText.setText("");
+            holder.playOrderState.setText("");
+            holder.playPayState.setText("");
+            holder.playCancle.setText("");
+            holder.playOrderPrice.setText("");
         }
         // A recycled holder already has its listeners, so they are attached once per holder, and
         // only if a listener was set before first bind.
