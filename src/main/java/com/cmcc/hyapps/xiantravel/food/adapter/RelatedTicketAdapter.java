@@ -79,6 +79,8 @@ public class RelatedTicketAdapter extends BaseAdapter {
         final TicketBuy.ResultsEntity item = (TicketBuy.ResultsEntity) mTicketBuy.getResults().get(i);
         if (!TextUtils.isEmpty(item.getTicketName())) {
             holder.mTicketName.setText(item.getTicketName());
+        } else {
+            holder.mTicketName.setText("");
         }
         // The int cast truncates the prices, e.g. 49.9 shows as "49" and a market price of 60.5 as
         // "¥60".
@@ -122,9 +124,11 @@ public class RelatedTicketAdapter extends BaseAdapter {
             }
         });
 
-        // Special tips are parsed as HTML. Empty tips leave the previous text in place.
+        // Special tips are parsed as HTML. Empty tips clear the previous text.
         if (!TextUtils.isEmpty(item.getSpecialTips())) {
             holder.mTicketTime.setText(Html.fromHtml(item.getSpecialTips()));
+        } else {
+            holder.mTicketTime.setText("");
         }
 
         return view;
