@@ -171,6 +171,8 @@ public class CommentListAdapter extends AppendableAdapter<CommentList.ResultsBea
             });
             if (!TextUtils.isEmpty(commentListItem.getCreateTime())) {
                 mViewHolder.userTime.setText(TimeManager.getCommentListTime(commentListItem.getCreateTime()));
+            } else {
+                mViewHolder.userTime.setText("");
             }
 
         }
