@@ -95,7 +95,8 @@ public class CommentActivityAdapter extends AppendableAdapter<MyTalk.ResultsBean
                 @Override
                 public boolean onLongClick(View v) {
                         // Long press asks for confirmation, then deletes through the list
-                        // presenter. Returning false lets the regular click also fire.
+                        // presenter. Returning true consumes it, so the regular click does not
+                        // also fire.
                         DialogFactory.createDialog((CommentActivity) mContext, true, "删除评论", "取消", "确认", new DialogFactory.OnDialogListener() {
                             @Override
                             public void clickCancle() {
@@ -106,7 +107,7 @@ public class CommentActivityAdapter extends AppendableAdapter<MyTalk.ResultsBean
                                 mPresenter.delete(commentListItem.getCommentId() + "", position);
                             }
                         }).show();
-                    return false;
+                    return true;
                 }
 
             });
@@ -117,10 +118,12 @@ public class CommentActivityAdapter extends AppendableAdapter<MyTalk.ResultsBean
             // Delete is hidden but keeps its space, so the row layout matches CommentListAdapter.
             mViewHolder.userDelete.setVisibility(View.INVISIBLE);
 
-            // Views are recycled and empty values leave the previous row's text in place. The same
-            // applies to time and title below.
+            // Views are recycled, so an empty text or time clears the previous row's value. An
+            // empty title below leaves the previous row's title in place.
             if (!TextUtils.isEmpty(commentListItem.getCommentText())) {
                 mViewHolder.descCollapseTv.setDesc(commentListItem.getCommentText(), TextView.BufferType.NORMAL);
+            } else {
+                mViewHolder.descCollapseTv.setDesc("", TextView.BufferType.NORMAL);
             }
 
             // The grid hides only for a non-null, empty list. A null list still shows the grid
@@ -138,6 +141,8 @@ public class CommentActivityAdapter extends AppendableAdapter<MyTalk.ResultsBean
 
             if (!TextUtils.isEmpty(commentListItem.getCreateTime())) {
                 mViewHolder.userTime.setText(TimeManager.getCommentListTime(commentListItem.getCreateTime()));
+            } else {
+                mViewHolder.userTime.setText("");
             }
             if (!TextUtils.isEmpty(commentListItem.getObjectName())){
                 mViewHolder.scenicTitle.setText(commentListItem.getObjectName());
