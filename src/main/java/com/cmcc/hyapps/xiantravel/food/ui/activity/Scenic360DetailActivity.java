@@ -1031,8 +1031,7 @@ public class Scenic360DetailActivity extends BaseActivity implements PraiseMvpVi
             // The divider is hidden under the last visible row only.
             holder.mDividerView.setVisibility(i == getCount() - 1 ? View.INVISIBLE : View.VISIBLE);
             // Tags are comma separated: the first is level, the second class, the third type. A
-            // missing or empty part hides its label. When tags are empty nothing is reset, so a
-            // recycled row keeps its previous labels.
+            // missing or empty part hides its label, and empty tags hide all three.
             if (!TextUtils.isEmpty(route.getTags())) {
                 String[] info = route.getTags().split(",");
                 if (!TextUtils.isEmpty(info[0])) {
@@ -1061,6 +1060,10 @@ public class Scenic360DetailActivity extends BaseActivity implements PraiseMvpVi
                 } else {
                     holder.scenicTicketItemType.setVisibility(View.GONE);
                 }
+            } else {
+                holder.scenicTicketItemLevel.setVisibility(View.GONE);
+                holder.scenicTicketItemClass.setVisibility(View.GONE);
+                holder.scenicTicketItemType.setVisibility(View.GONE);
             }
             holder.mScenicTicketItemArgumentCount.setText(route.getClickNum() + "浏览");
             holder.mScenicTicketItemVotePercent.setText(route.getCollectionNum() + "收藏");
@@ -1289,15 +1292,19 @@ public class Scenic360DetailActivity extends BaseActivity implements PraiseMvpVi
                         startActivity(intent);
                     }
                 });
-                // Name, text, avatar and time are set only when present, so a recycled row can
-                // keep the previous comment's values.
+                // Avatar is set only when present, so a recycled row can keep the previous
+                // comment's avatar; an empty name, text or time is cleared.
                 if (!TextUtils.isEmpty(commentListItem.getFromUserName())) {
                     commentListViewHolder.userName.setText(commentListItem.getFromUserName());
+                } else {
+                    commentListViewHolder.userName.setText("");
                 }
                 commentListViewHolder.rbUserCommentStar.setRating(commentListItem.getStarLevel());
                 commentListViewHolder.userDelete.setVisibility(View.INVISIBLE);
                 if (!TextUtils.isEmpty(commentListItem.getCommentText())) {
                     commentListViewHolder.descCollapseTv.setDesc(commentListItem.getCommentText(), TextView.BufferType.NORMAL);
+                } else {
+                    commentListViewHolder.descCollapseTv.setDesc("", TextView.BufferType.NORMAL);
                 }
                 // Only an empty, non-null image list hides the grid. A null list still builds an
                 // adapter. A grid hidden for one comment is never made visible again when the row
@@ -1325,6 +1332,8 @@ public class Scenic360DetailActivity extends BaseActivity implements PraiseMvpVi
                 }
                 if (!TextUtils.isEmpty(commentListItem.getCreateTime())) {
                     commentListViewHolder.userTime.setText(TimeManager.getCommentListTime(commentListItem.getCreateTime()));
+                } else {
+                    commentListViewHolder.userTime.setText("");
                 }
             }
         }
