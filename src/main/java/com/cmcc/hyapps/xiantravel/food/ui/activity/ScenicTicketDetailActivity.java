@@ -1084,7 +1084,7 @@ public class ScenicTicketDetailActivity extends BaseActivity implements ScenicTi
             if (!TextUtils.isEmpty(item.getTitle())) {
                 viewHolder.mScenicTicketItemTitle.setText(item.getTitle());
             }
-            // With empty tags the three tag labels keep their visibility from the recycled row.
+            // With empty tags the three tag labels are hidden.
             if (!TextUtils.isEmpty(item.getTags())) {
                 String[] tags = item.getTags().split(",");
                 if (!TextUtils.isEmpty(tags[0])) {
@@ -1113,6 +1113,10 @@ public class ScenicTicketDetailActivity extends BaseActivity implements ScenicTi
                 } else {
                     viewHolder.mScenicTicketItemType.setVisibility(View.GONE);
                 }
+            } else {
+                viewHolder.mScenicTicketItemLevel.setVisibility(View.GONE);
+                viewHolder.mScenicTicketItemClass.setVisibility(View.GONE);
+                viewHolder.mScenicTicketItemType.setVisibility(View.GONE);
             }
             viewHolder.mScenicTicketItemArgumentCount.setText(item.getClickNum() + "浏览");
             viewHolder.mScenicTicketItemVotePercent.setText(item.getCollectionNum() + "收藏");
