@@ -1002,7 +1002,7 @@ public class ParentChildTravelTicketDetailActivity extends BaseActivity
             }
 
             // Up to three comma-separated tags fill level, class and type; missing or empty ones
-            // are hidden. With no tags at all the three views keep whatever a recycled row showed.
+            // are hidden. With no tags at all the three views are hidden.
             if (!TextUtils.isEmpty(item.getTags())) {
                 String[] tags = item.getTags().split(",");
                 if (!TextUtils.isEmpty(tags[0])) {
@@ -1032,6 +1032,10 @@ public class ParentChildTravelTicketDetailActivity extends BaseActivity
                 } else {
                     holder.mScenicTicketItemType.setVisibility(View.GONE);
                 }
+            } else {
+                holder.mScenicTicketItemLevel.setVisibility(View.GONE);
+                holder.mScenicTicketItemClass.setVisibility(View.GONE);
+                holder.mScenicTicketItemType.setVisibility(View.GONE);
             }
 
             holder.mScenicTicketItemArgumentCount.setText(item.getClickNum()+"浏览");
