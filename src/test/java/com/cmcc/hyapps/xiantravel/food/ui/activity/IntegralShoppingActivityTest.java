@@ -17,6 +17,7 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.travel.xtdomain.model.bean.TicketBuy;
 
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,5 +82,16 @@ public class IntegralShoppingActivityTest extends Screens {
         final PanicBuyingActivity activity = Robolectric.setupActivity(PanicBuyingActivity.class);
         await("the tickets", () -> activity.mAdapter.getDataItems().size() == 1);
         assertEquals("华清宫限时抢购票", text(row(activity.mRecyclerView, 1), R.id.m_tv_scenic_name)); // row 0 is the header
+    }
+
+    @Test
+    public void thePanicBuyingCountdownShowsTheDaysLeftUntilTheSaleEnds() {
+        final PanicBuyingActivity activity = Robolectric.setupActivity(PanicBuyingActivity.class);
+        await("the tickets", () -> activity.mAdapter.getDataItems().size() == 1);
+        final View ticket = row(activity.mRecyclerView, 1);
+        await("the countdown", () -> text(ticket, R.id.m_tv_time).startsWith("距结束 "));
+        // the sale ends as its end date begins: the whole days from tomorrow on, and what is left of today
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(activity.mAdapter.getDataItems().get(0).getEndDate())) - 1;
+        assertTrue(text(ticket, R.id.m_tv_time), text(ticket, R.id.m_tv_time).startsWith("距结束 " + days + "天"));
     }
 }
