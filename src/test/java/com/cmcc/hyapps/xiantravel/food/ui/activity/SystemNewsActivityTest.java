@@ -2,6 +2,8 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import static com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragmentTest.meTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +24,7 @@ import com.cmcc.travel.xtdomain.model.bean.ReplyResult;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -79,6 +82,17 @@ public class SystemNewsActivityTest extends Screens {
         row(system, 0).performLongClick();
         clickPositive();
         await("the list without the deleted message", () -> system.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void holdingASystemMessageAsksToDeleteItWithoutOpeningIt() {
+        SystemNewsActivity news = open();
+        RecyclerView system = list(news, SystemNewsFragment.class);
+        await("the system messages", () -> system.getAdapter().getItemCount() == 3);
+
+        hold(shownRow(system, 0));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(shadowOf(news).peekNextStartedActivity());
     }
 
     @Test
