@@ -97,11 +97,13 @@ public class ActiveFragmentImp implements MvpModelInterface {
               // listener.
               if (!TextUtils.isEmpty(data)) {
                 try {
-                  // If decryption throws, data stays as the encrypted string and is still handed
-                  // to Gson below, which may then throw inside onNext.
+                  // If decryption throws, the error goes to the listener's onError and nothing is
+                  // parsed.
                   data = AESEncrpt.decrypt(data, AppUtils.getDynamicKeyString(context));
                 } catch (Exception e) {
                   e.printStackTrace();
+                  mvpModelListener.onError(e);
+                  return;
                 }
                 // Gson returns null for a null or blank input, and the null check below then
                 // suppresses onSuccess.
@@ -199,6 +201,8 @@ public class ActiveFragmentImp implements MvpModelInterface {
                     data = AESEncrpt.decrypt(data, AppUtils.getDynamicKeyString(context));
                   } catch (Exception e) {
                     e.printStackTrace();
+                    mvpModelListener.onError(e);
+                    return;
                   }
                   SignInfo info = new Gson().fromJson(data, SignInfo.class);
                   if (mvpModelListener != null && info != null) {
