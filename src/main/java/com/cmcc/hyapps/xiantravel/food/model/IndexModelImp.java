@@ -32,6 +32,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -239,14 +240,17 @@ public class IndexModelImp implements MvpModelInterface {
                     .compose(new ObservableTransformer<String, DataAesResult>() {
                         @Override
                         public ObservableSource<DataAesResult> apply(@NonNull Observable<String> upstream) {
-                            // blockingFirst waits for the device info inside apply, before the
-                            // scheduler transformer is composed, so this wait happens on the
-                            // subscribing thread.
-                            String devicesInfo = upstream.blockingFirst();
-                            LogManager.getInstance().setTag(IndexModelImp.class.getSimpleName()).showDebug("devicesInfo=%s", devicesInfo);
-                            // The channel name is sent with the device info so the server can tell
-                            // which channel the login came from.
-                            return mApiServices.autoLogin(devicesInfo, ChannelName.getChannelName(mContext));
+                            // Takes the first device-info string emitted, once subscribed on the
+                            // scheduler composed below, and builds the login request from it.
+                            return upstream.firstOrError().flatMapObservable(new Function<String, ObservableSource<DataAesResult>>() {
+                                @Override
+                                public ObservableSource<DataAesResult> apply(@NonNull String devicesInfo) {
+                                    LogManager.getInstance().setTag(IndexModelImp.class.getSimpleName()).showDebug("devicesInfo=%s", devicesInfo);
+                                    // The channel name is sent with the device info so the
+                                    // server can tell which channel the login came from.
+                                    return mApiServices.autoLogin(devicesInfo, ChannelName.getChannelName(mContext));
+                                }
+                            });
                         }
                     })
                     .compose(new SchedulerTransformer<DataAesResult>())
