@@ -271,14 +271,16 @@ public class ParentChildTravelLineDetailActivity extends BaseActivity implements
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("线路特色"));
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("费用说明"));
         tlDetailTab1.addTab(tlDetailTab1.newTab().setText("重要提示"));
-        tlDetailTab1.setTabTextColors(R.color.base_text, R.color.base_text);
+        tlDetailTab1.setTabTextColors(getResources().getColor(R.color.base_text),
+                getResources().getColor(R.color.base_text));
         tlDetailTab1.setSelectedTabIndicatorColor(getResources().getColor(R.color.selected_color));
         tlDetailTab1.setTabMode(TabLayout.MODE_FIXED);
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("行程介绍"), true);
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("线路特色"));
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("费用说明"));
         tlDetailTab2.addTab(tlDetailTab2.newTab().setText("重要提示"));
-        tlDetailTab2.setTabTextColors(R.color.base_text, R.color.base_text);
+        tlDetailTab2.setTabTextColors(getResources().getColor(R.color.base_text),
+                getResources().getColor(R.color.base_text));
         tlDetailTab2.setSelectedTabIndicatorColor(getResources().getColor(R.color.selected_color));
         tlDetailTab2.setTabMode(TabLayout.MODE_FIXED);
     }
@@ -411,7 +413,7 @@ public class ParentChildTravelLineDetailActivity extends BaseActivity implements
                 // getBackground() is assumed to be non-null for the title layout and all three
                 // buttons.
                 mTitleLayout.getBackground().setAlpha((int) alpha);
-                textCenter.setAlpha((int) alpha);
+                textCenter.setAlpha(alpha / 255f);
                 ivBannerBack.getBackground().setAlpha((int) (255 - alpha));
                 ivBannerLove.getBackground().setAlpha((int) (255 - alpha));
                 ivBannerShare.getBackground().setAlpha((int) (255 - alpha));
