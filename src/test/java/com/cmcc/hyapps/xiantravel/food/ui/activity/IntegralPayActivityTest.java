@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import travelserver.TravelServer;
@@ -67,5 +68,26 @@ public class IntegralPayActivityTest extends Screens {
         assertTrue(page(url).contains("积分不足，需10920积分，现有" + points + "积分，订单未支付"));
         assertEquals(points, api().getPointNum().blockingFirst().getExsitPoint());
         assertTrue(listed("1", orderId));
+    }
+
+    /** Asking for the SMS code and going back before the answer: the failed request, when it comes, finds no screen and crashes nothing. */
+    @Test
+    public void theCodeRequestFailingAfterTheScreenIsLeftCrashesNothing() {
+        login(SAMPLE_PHONE, PASSWORD);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntegralPayActivity.class)
+                .putExtra(IntegralPayActivity.INTEGRAL_PAY_ACTION, "1")
+                .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 5460)
+                .putExtra(IntegralPayActivity.INTEGRAL_NAME_ACTION, "碑林博物馆门票积分兑换");
+        ActivityController<IntegralPayActivity> pay = Robolectric.buildActivity(IntegralPayActivity.class, intent).setup();
+        String server = TravelServer.ensureStarted();
+        TravelServer.stop();
+        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
+        try {
+            pay.get().findViewById(R.id.pay_get_verify_code).performClick();
+            pay.pause().stop().destroy();
+            awaitToast("发送失败");
+        } finally {
+            assertEquals(server, TravelServer.ensureStarted());
+        }
     }
 }
