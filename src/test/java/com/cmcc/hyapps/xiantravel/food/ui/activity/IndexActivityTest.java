@@ -24,6 +24,7 @@ import com.cmcc.travel.xtdomain.model.bean.ScenicClassModel;
 import com.cmcc.travel.xtdomain.model.bean.ScenicLevelModel;
 import com.cmcc.travel.xtdomain.model.event.FirstRegisterLogin;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -77,6 +78,18 @@ public class IndexActivityTest extends Screens {
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals("xiantravel-1.7.3.apk", download.getStringExtra("path"));
         assertFalse(dialog.isShowing());
+    }
+
+    /** Version parts count as numbers: 1.7.10 is later than the server's 1.7.3, though it sorts before it as text. */
+    @Test
+    public void anOlderVersionOnTheServerIsNotOffered() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.7.10";
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        await(() -> AppUtils.getVersionPopWindowurl(index).isEmpty() ? null : true);
+        long answered = System.nanoTime() + Duration.ofSeconds(1).toNanos();
+        await("the update check's answer", () -> System.nanoTime() > answered);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
