@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.food.ui.fragment.TaskFragment;
 import com.cmcc.travel.xtdomain.model.bean.ThemeResult;
 
 import org.junit.BeforeClass;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,5 +63,24 @@ public class GainTravelBeanActivityTest extends Screens {
         final TaskRuleAcyivity ruleActivity = Robolectric.buildActivity(TaskRuleAcyivity.class, rules).setup().get();
         await("the rules", () -> !texts(ruleActivity.getWindow().getDecorView(), R.id.task_rule_item_title).isEmpty());
         assertTrue(texts(ruleActivity.getWindow().getDecorView(), R.id.task_rule_item_title).contains("每日签到"));
+    }
+
+    /** Turned, the page still holds one task page, with its back button and its own title. */
+    @Test
+    public void aTurnedPageKeepsOneTaskPageWithItsBackButton() {
+        newUser();
+        ActivityController<GainTravelBeanActivity> page = Robolectric.buildActivity(GainTravelBeanActivity.class).setup();
+        page.recreate();
+        GainTravelBeanActivity turned = page.get();
+        int tasks = 0;
+        for (Fragment shown : turned.getSupportFragmentManager().getFragments()) {
+            tasks += shown instanceof TaskFragment ? 1 : 0;
+        }
+        assertEquals(1, tasks);
+        View back = turned.findViewById(R.id.back);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(turned.getString(R.string.travel_beans_get), text(turned.getWindow().getDecorView(), R.id.title));
+        click(back);
+        assertTrue(turned.isFinishing());
     }
 }
