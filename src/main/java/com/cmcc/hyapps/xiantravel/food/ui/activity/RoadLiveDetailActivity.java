@@ -124,6 +124,7 @@ public class RoadLiveDetailActivity extends BaseActivity implements SurfaceHolde
     private String mToken;
     private String videoId;
     private boolean isFullScreen = false;
+    private boolean isLikeStateRetried = false;
     private RoadLiveListItem.ResultBean videoInfo;
     private GestureDetector mGestureDetector;
 
@@ -563,12 +564,16 @@ public class RoadLiveDetailActivity extends BaseActivity implements SurfaceHolde
     public void showLikeState(RoadLiveLikeModel roadLiveLikeInfo) {
         if(mVideoLike!=null){
             if(roadLiveLikeInfo!=null && SUCCESS_CODE.equals(roadLiveLikeInfo.getCode())){
+                isLikeStateRetried = false;
                 boolean isLike = roadLiveLikeInfo.isAgree();
                 mVideoLike.setSelected(isLike);
             }else{
                 //query the like state again on failure
                 mVideoLike.setSelected(false);
-                getLikeState();
+                if (!isLikeStateRetried) {
+                    isLikeStateRetried = true;
+                    getLikeState();
+                }
             }
         }
     }
