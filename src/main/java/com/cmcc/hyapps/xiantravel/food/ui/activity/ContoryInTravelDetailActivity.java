@@ -564,6 +564,10 @@ public class ContoryInTravelDetailActivity extends BaseActivity implements Conto
                 startActivity(intent2);
                 break;
             case R.id.item_quick_date:
+                if (detail == null) {
+                    ToastUtils.show(this, "请加载完成详情后,订购!");
+                    break;
+                }
                 Intent intent3 = new Intent(this, LineOrderFormActivity.class);
                 intent3.putExtra("detail", detail);
                 // The tag is set in getQuickDateInfoSuccess. Only priced views carry the click
