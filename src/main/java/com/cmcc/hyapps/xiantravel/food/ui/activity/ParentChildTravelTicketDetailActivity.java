@@ -625,6 +625,14 @@ public class ParentChildTravelTicketDetailActivity extends BaseActivity
                     startActivity(intent);
                 }
                 break;
+            case R.id.iv_banner_live:
+                if (mScenicDetail != null) {
+                    Intent intent = new Intent(this, WebViewActivity.class);
+                    intent.putExtra("title", mScenicDetail.getScenicName());
+                    intent.putExtra("url", mScenicDetail.getLiveUrl());
+                    startActivity(intent);
+                }
+                break;
             case R.id.iv_banner_scenic:
                 if (mScenicDetail != null) {
                     Intent intent = new Intent(this, WebViewActivity.class);
