@@ -34,9 +34,15 @@ public class TangCultureFragment$$ViewBinder<T extends com.cmcc.hyapps.xiantrave
           target.onClick();
         }
       });
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     // The reload view is kept as a plain View, so no cast check is needed.
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
   }
 
   /**

@@ -243,10 +243,10 @@ public class TangCultureFragment extends BaseFragment implements TangCultureFrag
         }
     }
    /**
-    * Tapping the empty image shows the progress bar and reloads; the reload view becomes invisible
-    * but keeps its space.
+    * Tapping the empty image or the reload view shows the progress bar and reloads; the reload
+    * view becomes invisible but keeps its space.
     */
-   @OnClick(R.id.empty_iv)
+   @OnClick({R.id.empty_iv, R.id.reload_view})
     public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
