@@ -31,8 +31,14 @@ public class ScenicSpotFragment$$ViewBinder<T extends com.cmcc.hyapps.xiantravel
         target.onClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
   }
 
   /**

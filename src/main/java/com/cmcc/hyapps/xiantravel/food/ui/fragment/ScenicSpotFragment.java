@@ -143,10 +143,10 @@ public class ScenicSpotFragment extends BaseFragment implements ScenicSpotFragMv
 
 
     /**
-     * A tap on the empty image shows the spinner, hides the reload view and requests the data
-     * again.
+     * A tap on the empty image or the reload view shows the spinner, hides the reload view and
+     * requests the data again.
      */
-    @OnClick(R.id.empty_iv)
+    @OnClick({R.id.empty_iv, R.id.reload_view})
     public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
