@@ -28,8 +28,14 @@ public class SaveStrategyFragment$$ViewBinder<T extends SaveStrategyFragment> im
         target.onClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
   }
 
   /**

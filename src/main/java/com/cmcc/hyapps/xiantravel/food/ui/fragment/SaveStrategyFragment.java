@@ -128,7 +128,7 @@ public class SaveStrategyFragment extends BaseFragment implements ScenicSpotFrag
     /**
      * Resets the visible state and requests the strategy collections again.
      */
-    @OnClick(R.id.empty_iv) public void onClick() {
+    @OnClick({R.id.empty_iv, R.id.reload_view}) public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
         presenter.getMyCollection(2);
