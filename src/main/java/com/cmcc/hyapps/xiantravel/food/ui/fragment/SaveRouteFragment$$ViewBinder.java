@@ -29,8 +29,14 @@ public class SaveRouteFragment$$ViewBinder<T extends SaveRouteFragment> implemen
         target.onClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView'");
+    view = finder.findRequiredView(source, R.id.reload_view, "field 'reloadView' and method 'onClick'");
     target.reloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
   }
 
   /**

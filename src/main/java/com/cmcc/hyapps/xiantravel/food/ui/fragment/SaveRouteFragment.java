@@ -130,7 +130,7 @@ public class SaveRouteFragment extends BaseFragment implements ScenicSpotFragMvp
     /**
      * This shows the spinner, hides the reload view and asks the presenter for the list again.
      */
-    @OnClick(R.id.empty_iv) public void onClick() {
+    @OnClick({R.id.empty_iv, R.id.reload_view}) public void onClick() {
         showProgress();
         reloadView.setVisibility(View.INVISIBLE);
         presenter.getMyCollection(1);
