@@ -141,11 +141,10 @@ public class TangCultureFragment extends BaseFragment implements TangCultureFrag
         dissmissProgress();
         reloadView.setVisibility(View.GONE);
         emptyView.setVisibility(View.GONE);
-        // A null result list throws here; an empty one shows the empty image and keeps the old
-        // items.
-        if(!list.getResults().isEmpty()){
-            adapter.setDataItems(list.getResults());
-        }else{
+        // A null result list throws here; an empty one clears the old items and shows the empty
+        // image.
+        adapter.setDataItems(list.getResults());
+        if(list.getResults().isEmpty()){
             showEmpty();
         }
     }
