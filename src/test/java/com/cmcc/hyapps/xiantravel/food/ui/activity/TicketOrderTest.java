@@ -172,11 +172,11 @@ public class TicketOrderTest extends Screens {
         send(form, "李四", "1391234");
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
 
-        // the visitor row: a name and an ID card number of 18 digits, or 17 and a small x
+        // the visitor row: a name and an ID card number of 18 digits, or 17 and an x, small or capital
         ViewGroup visitors = (ViewGroup) layOut(form.getWindow().getDecorView()).findViewById(R.id.order_form_recycler);
         EditText id = (EditText) visitors.getChildAt(0).findViewById(R.id.order_form_item_identity);
         ((EditText) visitors.getChildAt(0).findViewById(R.id.order_form_item_name)).setText("李四");
-        for (String wrong : new String[]{"", "61010119900101001", "61010119900101001X"}) {
+        for (String wrong : new String[]{"", "61010119900101001"}) {
             id.setText(wrong);
             send(form, "李四", "13912345678");
             assertEquals(wrong, form.getString(R.string.check_person_id_validation), ShadowToast.getTextOfLatestToast());
@@ -190,6 +190,7 @@ public class TicketOrderTest extends Screens {
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(before, orders("0").getResults().size());
 
+        id.setText("61010119900101001X");
         send(form, "李四", "13912345678");
         await("order sent", () -> "订单提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 1, orders("0").getResults().size());
