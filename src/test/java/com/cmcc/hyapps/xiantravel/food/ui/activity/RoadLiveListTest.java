@@ -53,7 +53,9 @@ public class RoadLiveListTest extends Screens {
         }
         shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(running);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        System.setProperty("baidu.location", "34.26,108.94,西安市");
+        if (System.getProperty("baidu.location") == null) {
+            System.setProperty("baidu.location", "34.26,108.94,西安市");
+        }
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
         Robolectric.buildService(LocationService.class, shadowOf(app()).getNextStartedService()).create();
         await("the home menu", () -> index.findViewById(R.id.home_tab_icon_road_live) != null
@@ -117,6 +119,15 @@ public class RoadLiveListTest extends Screens {
 
         click(row(lives, 1));
         assertEquals("2", started(road, RoadLiveDetailActivity.class).getStringExtra(RoadLiveDetailActivity.VIDEO_ID_ACTION));
+    }
+
+    @Test
+    public void aUserLocatedInAnotherCitySeesThatCitysLives() {
+        System.setProperty("baidu.location", "36.59,109.49,延安市");
+        RoadConditionLiveActivity road = fromHome(RoadConditionLiveActivity.class);
+        RecyclerView lives = (RecyclerView) road.findViewById(R.id.rv_road_live_list);
+        await("the located city's lives", () -> lives.getAdapter() != null && lives.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("延安宝塔山下"), names(lives));
     }
 
     @Test
