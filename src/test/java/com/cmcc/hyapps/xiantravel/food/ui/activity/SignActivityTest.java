@@ -35,6 +35,9 @@ public class SignActivityTest extends Screens {
         newUser();
         final SignActivity activity = Robolectric.setupActivity(SignActivity.class);
         await("the sign state", () -> activity.mSignInfo != null && activity.mActiveSignData != null);
+        // opened without the sign state, the screen shows the one it fetched
+        assertEquals("我的流量币：0个", text(activity.getWindow().getDecorView(), R.id.sign_beans));
+        assertEquals("已连续签到：0天", text(activity.getWindow().getDecorView(), R.id.sign_days));
 
         touch(activity.findViewById(R.id.sign));
         await("the sign answer", () -> activity.mSignInfo.isIsSigned());
