@@ -165,6 +165,7 @@ public class RedTravelListActivity extends BaseActivity implements RedTravelList
     @Override
     public void showError(Throwable throwable) {
         loadingProgress.setVisibility(View.GONE);
+        mPullToRefreshView.onRefreshComplete();
         reloadView.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
     }
