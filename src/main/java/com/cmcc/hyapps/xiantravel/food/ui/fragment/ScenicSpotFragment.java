@@ -162,6 +162,7 @@ public class ScenicSpotFragment extends BaseFragment implements ScenicSpotFragMv
         // The adapter's items are replaced, not appended.
         mScenicSpotAdapter.setDataItems(myCollection.getResults());
         dissmissProgress();
+        reloadView.setVisibility(View.INVISIBLE);
 
 
     }
