@@ -123,6 +123,7 @@ public class SearchScenicFragment extends BaseFragment implements SearchScenicFr
         // the empty view.
         final List<SearchResult.ResultsEntity> scenicList = new ArrayList<>();
         mPullToRefreshRecyclerView.onRefreshComplete();
+        reloadView.setVisibility(View.INVISIBLE);
         // keep only scenic results
         for (SearchResult.ResultsEntity item:searchResult.getResults()){
             if(item.getFirstType()==0)
