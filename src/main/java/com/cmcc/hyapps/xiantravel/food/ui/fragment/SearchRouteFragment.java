@@ -132,6 +132,7 @@ public class SearchRouteFragment extends BaseFragment implements SearchRouteFrag
         List<SearchResult.ResultsEntity> listItems = new ArrayList<>();
 
         mPullToRefreshRecyclerView.onRefreshComplete();
+        reloadView.setVisibility(View.INVISIBLE);
 
         // Only entries with firstType 1 are kept. For example, results with firstType values 1, 2
         // and 1 produce a list of two items.
@@ -190,6 +191,7 @@ public class SearchRouteFragment extends BaseFragment implements SearchRouteFrag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mSearchRouteFragmentPresenter.detachView();
         ButterKnife.unbind(this);
     }
 
