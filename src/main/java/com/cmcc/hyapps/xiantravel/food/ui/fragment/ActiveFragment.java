@@ -111,6 +111,9 @@ public class ActiveFragment extends BaseFragment implements ActiveMvpView {
     mIntentFilter.addAction("com.cmcc.hyapps.xiantravel.login.success");
     mIntentFilter.addAction("com.cmcc.hyapps.xiantravel.cancle.login");
 
+    if (mActiveFragmentBroadcastReceiver != null) {
+      localBroadcastManager.unregisterReceiver(mActiveFragmentBroadcastReceiver);
+    }
     mActiveFragmentBroadcastReceiver = new ActiveFragmentBroadcastReceiver();
     localBroadcastManager.registerReceiver(mActiveFragmentBroadcastReceiver, mIntentFilter);
   }
