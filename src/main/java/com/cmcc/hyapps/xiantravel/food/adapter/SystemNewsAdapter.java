@@ -32,8 +32,7 @@ public class SystemNewsAdapter extends AppendableAdapter<SystemNews.ResultsBean>
     private Context mContext;
     private SystemNewsFragPresenter commentListPresenter;
     /**
-     * Page number handed to the presenter on reload; it starts at 1, so pages are counted from
-     * one.
+     * Page number of the fragment's latest load; it starts at 1, so pages are counted from one.
      */
     private int pageNo = 1;
     private int pageCount = 20;
@@ -118,9 +117,10 @@ public class SystemNewsAdapter extends AppendableAdapter<SystemNews.ResultsBean>
                             PreferencesUtils.put(mContext, "deleted_system_news", allDeleteSytstemNews);
                         }
                         ToastUtils.show(mContext, "删除成功");
-                        // Reloads the current page so the presenter can apply the updated
-                        // deleted-id list.
-                        commentListPresenter.getSystemMessage(pageNo,pageCount);
+                        // The message leaves the pages already shown here; later loads drop it
+                        // through the updated deleted-id list.
+                        mDataItems.remove(bean);
+                        notifyDataSetChanged();
                     }
                 }).show();
                 // Returning true consumes the long press so the click does not also fire.
