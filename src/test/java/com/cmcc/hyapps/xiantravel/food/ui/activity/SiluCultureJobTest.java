@@ -67,7 +67,7 @@ public class SiluCultureJobTest extends Screens {
     }
 
     /** A finger drawn up the list's end far enough to load more. */
-    private static void pullUp(PullToRefreshRecyclerView view) {
+    static void pullUp(PullToRefreshRecyclerView view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.getRefreshableView().scrollBy(0, 100000);
         long start = SystemClock.uptimeMillis();

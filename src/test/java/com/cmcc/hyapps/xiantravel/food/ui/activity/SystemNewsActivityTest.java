@@ -18,6 +18,7 @@ import com.cmcc.hyapps.xiantravel.R;
 import com.cmcc.hyapps.xiantravel.Screens;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.SystemNewsFragment;
 import com.cmcc.hyapps.xiantravel.food.ui.fragment.UserNewsFragment;
+import com.cmcc.hyapps.xiantravel.plate.ui.custom.PullToRefreshRecyclerView;
 import com.cmcc.travel.xtdomain.model.bean.CommentList;
 import com.cmcc.travel.xtdomain.model.bean.ReplyResult;
 
@@ -38,6 +39,14 @@ public class SystemNewsActivityTest extends Screens {
 
     private static RecyclerView list(SystemNewsActivity activity, Class<? extends Fragment> tab) {
         return (RecyclerView) fragment(activity, tab).getView().findViewById(R.id.recyclerview);
+    }
+
+    /** A finger drawn up the tab's list far enough to load its next page, and the answer to that. */
+    private static void pullUp(SystemNewsActivity activity, Class<? extends Fragment> tab) {
+        PullToRefreshRecyclerView view = (PullToRefreshRecyclerView) fragment(activity, tab).getView().findViewById(R.id.recyle_system);
+        SiluCultureJobTest.pullUp(view);
+        assertTrue("no next page asked for", view.isRefreshing());
+        await("the next page", () -> !view.isRefreshing());
     }
 
     private static SystemNewsActivity open() {
@@ -85,14 +94,17 @@ public class SystemNewsActivityTest extends Screens {
     }
 
     @Test
-    public void holdingASystemMessageAsksToDeleteItWithoutOpeningIt() {
+    public void aSystemMessageHeldAfterLoadingMoreAsksToDeleteItAndLeavesTheList() {
         SystemNewsActivity news = open();
         RecyclerView system = list(news, SystemNewsFragment.class);
         await("the system messages", () -> system.getAdapter().getItemCount() == 3);
+        pullUp(news, SystemNewsFragment.class);
 
         hold(shownRow(system, 0));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertNull(shadowOf(news).peekNextStartedActivity());
+        clickPositive();
+        await("the list without the deleted message", () -> system.getAdapter().getItemCount() == 2);
     }
 
     @Test
