@@ -108,6 +108,26 @@ public class SystemNewsActivityTest extends Screens {
     }
 
     @Test
+    public void aReplyDeletedAfterLoadingMoreLeavesTheList() {
+        String phone = newUser();
+        api().publishReply("2", "几点开门").blockingFirst();
+        login(SAMPLE_PHONE, PASSWORD);
+        List<ReplyResult.ResultsEntity> replies = api().getReplyList("2").blockingFirst().getResults();
+        api().publishReply(replies.get(replies.size() - 1).getCommentId() + "", "八点").blockingFirst();
+        login(phone, PASSWORD);
+
+        SystemNewsActivity news = open();
+        RecyclerView user = list(news, UserNewsFragment.class);
+        await("the answer", () -> user.getAdapter().getItemCount() == 1);
+        repliesTab(news);
+        pullUp(news, UserNewsFragment.class);
+
+        touch(shownRow(user, 0).findViewById(R.id.reply_delete));
+        clickPositive();
+        await("the list without the deleted reply", () -> user.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void tappingAReplyToADeletedCommentSaysSoInsteadOfOpeningIt() {
         api().publishWithNoPicture(0, "3", "很美", 5, "0").blockingFirst();
         CommentList.ResultsBean comment = api().getListInfos(0, "3", 10, 0).blockingFirst().getResults().get(0);
