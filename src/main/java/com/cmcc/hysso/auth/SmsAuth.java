@@ -23,8 +23,7 @@ import java.util.TimerTask;
 
 public class SmsAuth extends AuthRequest {
 	/**
-	 * Shared by all instances and overwritten by each constructor. The config refetch and onToken
-	 * read it.
+	 * Shared by all instances and overwritten by each constructor.
 	 */
 	public static String appId9;
 	protected int smsConfigType;//配置类型
@@ -100,7 +99,7 @@ public class SmsAuth extends AuthRequest {
 		{
 			lastResultCode = checkResponse(txt,false);
 			ConfigSmsCallback mSmsCallback = new ConfigSmsCallback();
-			fetchSmsConfig(context, appId9, mSmsCallback);  //回调连接获取更新后的短信配置服务器
+			fetchSmsConfig(context, appId, mSmsCallback);  //回调连接获取更新后的短信配置服务器
 		}
 		else
 		{
@@ -288,7 +287,7 @@ public class SmsAuth extends AuthRequest {
 		// out without another SMS.
 		setAuthType("HS");  //设置短信验证的类型
 		params.put("cert", token);  //输入短信验证的证书
-		params.put("appid", appId9);
+		params.put("appid", appId);
 		super.start(callback); 		//开始请求
 	}
 	
