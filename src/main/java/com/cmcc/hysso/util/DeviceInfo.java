@@ -254,7 +254,8 @@ public class DeviceInfo {
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
         String operator = tm.getNetworkOperator();
         String mnc = null;
-        GsmCellLocation location = (GsmCellLocation) tm.getCellLocation();
+        Object cellLocation = tm.getCellLocation();
+        GsmCellLocation location = cellLocation instanceof GsmCellLocation ? (GsmCellLocation) cellLocation : null;
         if (location == null) {
             SsoLog.warnTagged("ERROR", "获取基站信息失败");
         } else {
