@@ -331,6 +331,7 @@ public class AuthnHelper {
 			SsoLog.errorMessage("startGetTokenByCondition, listener is null.");
 			return;
 		}
+		final TokenListener runningListener = mListener;
 		mListener = listener;
 		// Rejects usernames made only of whitespace, e.g. "  ".
 		if (TextUtils.isEmpty(username) || TextUtils.isEmpty(username.trim())) {
@@ -349,7 +350,8 @@ public class AuthnHelper {
 		}
 		if (requestRunning) {
 			SsoLog.errorMessage("startGetTokenByCondition running.");
-			finishWithResult(ResultJson
+			mListener = runningListener;
+			listener.onGetTokenComplete(ResultJson
 					.buildErrorResult(ResultJson.CALLINTERFACEFAIL));
 			return;
 		}
@@ -607,6 +609,7 @@ public class AuthnHelper {
 			SsoLog.info("getAccessTokenBySimId, listener is null.");
 			return;
 		}
+		final TokenListener runningListener = mListener;
 		mListener = listener;
 		if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSecret)) {//检查空值
 			SsoLog.info("getAccessTokenBySimId, input param is null.");
@@ -616,7 +619,8 @@ public class AuthnHelper {
 		}
 		if (requestRunning) {
 			SsoLog.info("getSimInfo running.");
-			finishWithResult(ResultJson
+			mListener = runningListener;
+			listener.onGetTokenComplete(ResultJson
 					.buildErrorResult(ResultJson.CALLINTERFACEFAIL));
 			return;
 		}
