@@ -98,6 +98,30 @@ public class AroundTravelListTest extends Screens {
         click(popup().findViewById(R.id.filter_positive));
     }
 
+    /** A district chosen in the destination picker: the area popup confirms that district, and 全部 the whole city. */
+    @Test
+    public void theAreaPopupConfirmsThePickedDistrictAndItsAllRowTheCity() {
+        start();
+        // as the destination picker opens a district
+        AroundTravelListActivity around = open(AroundTravelListActivity.class, new Intent(app(), AroundTravelListActivity.class)
+                .putExtra("title", "雁塔区").putExtra("destinationId", "1").putExtra("areaType", "12"));
+        RecyclerView list = (RecyclerView) around.findViewById(R.id.recyclerview);
+        await("the district's route", () -> names(list).equals(Collections.singletonList("大雁塔大唐不夜城夜游")));
+
+        touch(around.findViewById(R.id.list_bottom_location));
+        click(around.mTreePopup.getContentView().findViewById(R.id.choose_area_positive));
+        assertEquals("雁塔区", around.mTitle.getText().toString());
+        await("the district's route again", () -> around.mLoadingProgress.getVisibility() == View.GONE
+                && names(list).equals(Collections.singletonList("大雁塔大唐不夜城夜游")));
+
+        touch(around.findViewById(R.id.list_bottom_location));
+        RecyclerView districts = (RecyclerView) around.mTreePopup.getContentView().findViewById(R.id.right);
+        click(row(districts, 0).findViewById(R.id.text_item)); // 全部
+        click(around.mTreePopup.getContentView().findViewById(R.id.choose_area_positive));
+        assertEquals("西安市", around.mTitle.getText().toString());
+        await("the city's routes", () -> names(list).equals(Arrays.asList("兵马俑华清宫一日游", "大雁塔大唐不夜城夜游")));
+    }
+
     @Test
     public void familyAndNearbyTabsListTheirRoutesAndOpenTheirDetails() {
         start();
