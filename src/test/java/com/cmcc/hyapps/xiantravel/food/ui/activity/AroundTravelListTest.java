@@ -122,6 +122,20 @@ public class AroundTravelListTest extends Screens {
         await("the city's routes", () -> names(list).equals(Arrays.asList("兵马俑华清宫一日游", "大雁塔大唐不夜城夜游")));
     }
 
+    /** The route filters did not load at the start: clearing the filter popup leaves the list as it is. */
+    @Test
+    public void clearingTheFilterWithoutLoadedFiltersKeepsTheList() {
+        AroundTravelListActivity around = open(AroundTravelListActivity.class, new Intent(app(), AroundTravelListActivity.class)
+                .putExtra("title", "北京市").putExtra("destinationId", "2").putExtra("areaType", "100"));
+        RecyclerView list = (RecyclerView) around.findViewById(R.id.recyclerview);
+        await("Beijing's routes", () -> names(list).size() == 2);
+
+        touch(around.findViewById(R.id.list_bottom_choose));
+        click(popup().findViewById(R.id.filter_clear));
+        click(popup().findViewById(R.id.filter_positive));
+        await("Beijing's routes again", () -> names(list).size() == 2);
+    }
+
     @Test
     public void familyAndNearbyTabsListTheirRoutesAndOpenTheirDetails() {
         start();
