@@ -1060,10 +1060,83 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
+ * Implements ActivityComponent by holding one Dagger binding per injectable type. Types the
+ * component builds itself get a MembersInjector and a Provider; types it only fills in get a
+ * MembersInjector alone. A new type needs a field of the matching kind, and a type listed with the
+ * wrong kind cannot be supplied or injected as expected.
+ */
+/**
+ * Holds one Dagger binding per injectable type used by activities, fragments, presenters, models,
+ * adapters and loaders in this component. Every field is non-final, so each one is null until it
+ * is assigned after construction. Anything that reads a field before then gets null rather than a
+ * binding.
+ */
+/**
+ * Holds one Provider for each type this component can build and one MembersInjector for each type
+ * whose existing instance it fills in. No field is final, so any field read before it has been
+ * assigned is null, and every lookup through it fails with a NullPointerException. The class is
+ * final, so new bindings are added here rather than in a subclass.
+ */
+/**
+ * Holds one members injector or provider per injected type as a field, so each is set up once per
+ * component instance.
+ */
+/**
+ * Activity-level Dagger component. Each screen's graph is built as a chain: a model gets
+ * ApiServices and a Context, a presenter gets that model, and the activity or fragment gets the
+ * presenter. Every Provider here is unscoped, so each get() builds a new instance with its fields
+ * injected. Two presenters asked for by different screens are never shared.
+ */
+// Generated component that wires up the presenters, models, loaders and activities or
+// fragments, in the order they are built.
+/**
+ * Component that wires presenters, models, adapters, list loaders and activity/fragment injectors
+ * through the `_MembersInjector` and `_Factory` helpers. Each `create` call receives the current
+ * value of the provider fields passed to it. Moving a dependent assignment above the one it reads
+ * would hand it whatever that field held at that moment.
+ */
+/**
+ * Holds the wiring for the screens listed in ActivityComponent. Fields stay null until an
+ * initialize step assigns them. Any field passed to a factory before it is assigned is captured as
+ * null.
+ */
+/**
+ * Object graph for activities and fragments. Every Provider and MembersInjector field is filled
+ * once by the initialize steps. After that they are only read. The component hands them out when a
+ * screen asks to be injected.
+ */
+/**
+ * Component that builds every screen's chain in the same pattern: a MembersInjector for a class is
+ * made from the providers it needs, a Factory wraps that injector to become the class's Provider,
+ * and that Provider feeds the next injector up the chain. Every field is a plain reference written
+ * once during initialization, so each create call captures whatever the referenced field holds at
+ * that moment.
+ */
+/**
+ * Component for activities and fragments. Each inject or bind call hands its target to the members
+ * injector built for that type. Every injector and provider field must be assigned before the
+ * first inject call. Otherwise that call dereferences a null field.
+ */
+/**
+ * Implements ActivityComponent by handing each activity or fragment to the MembersInjector kept
+ * for its exact type. Each inject overload is chosen at compile time from the argument's static
+ * type, so a subclass passed as its parent type gets only the parent's members filled.
+ */
+/**
+ * Activity-level component that injects screens using providers taken from a parent
+ * ApplicationComponent. Each inject or bind call delegates to one MembersInjector per concrete
+ * type. Overloads are chosen by static type, so a subclass passed as its parent type only gets the
+ * parent's members filled.
+ */
+/**
  * Generated injection component. Holds the member-injector and provider fields that wire
  * the activity-level dependencies for the food and plate screens.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
+  /**
+   * This context provider is the one passed to the remote loaders (comment list, red travel list,
+   * scenic 360 list, my order, my order detail).
+   */
   /**
    * Every field here is either a Provider, whose get() yields an instance, or a MembersInjector,
    * which fills the injectable fields and methods of an instance that already exists. Context,
@@ -1092,6 +1165,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private MembersInjector<CommentListActivity> commentListActivityMembersInjector;
 
+  /**
+   * Shared by nearly every model and loader. It must be set before initialize4 runs.
+   */
+  /**
+   * Shared by nearly every model and loader here, so it must be assigned before any initialize
+   * step that reads it.
+   */
   /**
    * Several loaders, models and presenters may depend on this one ApiServices Provider. Changing
    * which binding backs it affects all of them at once.
@@ -1333,6 +1413,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<FamilyTravelListPresenter> familyTravelListPresenterProvider;
 
+  /**
+   * Supplies the OneKeyOauthManager that LoginModelImp needs. It comes from the application
+   * component, so this component does not decide its lifetime.
+   */
   /**
    * The OneKeyOauthManager Provider has no matching MembersInjector field, and its name starts
    * with "create" rather than following the pattern of the other field names. Keep that exact name
@@ -1751,6 +1835,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<OrderJudgePresenter> orderJudgePresenterMembersInjector;
 
+  /**
+   * Paired with myOrderPresenterProvider for the all-order fragment injector.
+   */
   private Provider<OrderJudgePresenter> orderJudgePresenterProvider;
 
   private MembersInjector<LineOrderFormModelImp> lineOrderFormModelImpMembersInjector;
@@ -2001,6 +2088,23 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<RoadConditionLiveV2Activity> roadConditionLiveV2ActivityMembersInjector;
 
   /**
+   * Context from the ActivityModule. Most models and adapters take this one, so it is tied to the
+   * activity this component was built for.
+   */
+  /**
+   * This second context provider is the one passed to the model implementations and to a few
+   * presenters and activities. Keep the two apart when adding a binding, since swapping them
+   * changes which Context the target receives.
+   */
+  /**
+   * This is the Context source for most models, adapters and presenters in this component.
+   */
+  /**
+   * This is separate from contextProvider. Loaders below get contextProvider, while models,
+   * adapters and TangCultureFragmentPresenter get providesContextProvider. Keep each consumer on
+   * the provider it uses now, because the two may supply different Context objects.
+   */
+  /**
    * This Provider is the only Context binding in this class. Every binding here that needs a
    * Context gets this same source. Whether it returns the same Context each time depends on the
    * Provider behind it.
@@ -2091,6 +2195,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<PoetryListModelImp> poetryListModelImpMembersInjector;
 
+  /**
+   * One injector per screen type. A call to inject throws a NullPointerException if the matching
+   * field was never assigned, so a new screen type needs both a field and its initialization.
+   */
   private MembersInjector<PoetryDetailActivity> poetryDetailActivityMembersInjector;
 
   /**
