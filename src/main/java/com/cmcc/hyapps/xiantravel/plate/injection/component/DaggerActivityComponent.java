@@ -5185,12 +5185,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     scenicPhotoAlbumActivityMembersInjector.injectMembers(scenicPhotoAlbumActivity);
   }
 
-  /**
-   * The parameter name is only local and has no effect on which injector runs.
-   */
   @Override
-  public void inject(FolkVideoActivity olkVideoActivity) {
-    folkVideoActivityMembersInjector.injectMembers(olkVideoActivity);
+  public void inject(FolkVideoActivity folkVideoActivity) {
+    folkVideoActivityMembersInjector.injectMembers(folkVideoActivity);
   }
 
   @Override
@@ -5243,13 +5240,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     scenicSpotFragmentMembersInjector.injectMembers(scenicSpotFragment);
   }
 
-  /**
-   * The parameter name does not match its type. Dispatch is by the IntegralShoppingActivity type,
-   * so the integralShopping injector is the one used.
-   */
   @Override
-  public void inject(IntegralShoppingActivity activityPanicBuying) {
-    integralShoppingActivityMembersInjector.injectMembers(activityPanicBuying);
+  public void inject(IntegralShoppingActivity integralShoppingActivity) {
+    integralShoppingActivityMembersInjector.injectMembers(integralShoppingActivity);
   }
 
   @Override
@@ -5614,21 +5607,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     parentChildTravelLineDetailActivityMembersInjector.injectMembers(parentChildTravelLineDetailActivity);
   }
 
-  /**
-   * The parameter is named for the line-detail screen but has the ticket-detail type. The
-   * ticket-detail injector is the one used.
-   */
   @Override
-  public void inject(ParentChildTravelTicketDetailActivity parentChildTravelLineDetailActivity) {
-    parentChildTravelTicketDetailActivityMembersInjector.injectMembers(parentChildTravelLineDetailActivity);
+  public void inject(ParentChildTravelTicketDetailActivity parentChildTravelTicketDetailActivity) {
+    parentChildTravelTicketDetailActivityMembersInjector.injectMembers(parentChildTravelTicketDetailActivity);
   }
 
-  /**
-   * Injects a PaintingFragment under the parameter name as given.
-   */
   @Override
-  public void inject(PaintingFragment writingPaintingFragment) {
-    paintingFragmentMembersInjector.injectMembers(writingPaintingFragment);
+  public void inject(PaintingFragment paintingFragment) {
+    paintingFragmentMembersInjector.injectMembers(paintingFragment);
   }
 
   @Override
@@ -5642,42 +5628,38 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
-  public void inject(SiluPersonListActivity siluPersonActivity) {
-    siluPersonListActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluPersonListActivity siluPersonListActivity) {
+    siluPersonListActivityMembersInjector.injectMembers(siluPersonListActivity);
   }
 
   @Override
-  public void inject(SiluPersonDetailActivity siluPersonActivity) {
-    siluPersonDetailActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluPersonDetailActivity siluPersonDetailActivity) {
+    siluPersonDetailActivityMembersInjector.injectMembers(siluPersonDetailActivity);
   }
 
   @Override
-  public void inject(SiluJingdianActivity siluPersonActivity) {
-    siluJingdianActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluJingdianActivity siluJingdianActivity) {
+    siluJingdianActivityMembersInjector.injectMembers(siluJingdianActivity);
   }
 
   @Override
-  public void inject(SiluHaohuoActivity siluPersonActivity) {
-    siluHaohuoActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluHaohuoActivity siluHaohuoActivity) {
+    siluHaohuoActivityMembersInjector.injectMembers(siluHaohuoActivity);
   }
 
   @Override
-  public void inject(SiluStoryActivity siluPersonActivity) {
-    siluStoryActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluStoryActivity siluStoryActivity) {
+    siluStoryActivityMembersInjector.injectMembers(siluStoryActivity);
   }
 
   @Override
-  public void inject(SiluJingdianListActivity siluPersonActivity) {
-    siluJingdianListActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(SiluJingdianListActivity siluJingdianListActivity) {
+    siluJingdianListActivityMembersInjector.injectMembers(siluJingdianListActivity);
   }
 
-  /**
-   * The parameter name is reused from the Silu screens, but the type decides the overload, and
-   * ImageTextDetailActivity's injector is used.
-   */
   @Override
-  public void inject(ImageTextDetailActivity siluPersonActivity) {
-    imageTextDetailActivityMembersInjector.injectMembers(siluPersonActivity);
+  public void inject(ImageTextDetailActivity imageTextDetailActivity) {
+    imageTextDetailActivityMembersInjector.injectMembers(imageTextDetailActivity);
   }
 
   @Override
@@ -5730,9 +5712,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
-  public void inject(HtmlInfoActivity tangCultureIntroduceActivity) {
+  public void inject(HtmlInfoActivity htmlInfoActivity) {
     // No-op injection for HtmlInfoActivity; the argument is passed through untouched.
-    MembersInjectors.<HtmlInfoActivity>noOp().injectMembers(tangCultureIntroduceActivity);
+    MembersInjectors.<HtmlInfoActivity>noOp().injectMembers(htmlInfoActivity);
   }
 
   @Override
