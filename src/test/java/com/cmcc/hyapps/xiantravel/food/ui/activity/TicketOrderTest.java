@@ -218,7 +218,7 @@ public class TicketOrderTest extends Screens {
 
     /** Touches the button with the word on the dialog shown last. */
     static void touchButton(String word) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (!word.equals(button.getText().toString())) {
             button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);

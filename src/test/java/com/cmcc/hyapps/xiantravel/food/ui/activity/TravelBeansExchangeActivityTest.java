@@ -49,7 +49,7 @@ public class TravelBeansExchangeActivityTest extends Screens {
         assertTrue(clickInRow(decor, R.id.item_name_tv, "大雁塔门票", R.id.exchange_tv));
         clickPositive();
         await("the shortfall notice", () -> {
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             return dialog.isShowing() && "您的旅游豆不足，快去做任务赚取旅游豆吧".equals(String.valueOf(shadowOf(dialog).getMessage()));
         });
         assertEquals(20, api().getCurrentBeanNum().blockingFirst().getIntegral());
