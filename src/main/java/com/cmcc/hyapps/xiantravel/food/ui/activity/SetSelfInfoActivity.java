@@ -64,7 +64,7 @@ public class SetSelfInfoActivity extends BaseActivity implements UpdateUserInfoM
         if (user != null) {
             mNickName.setText(user.getNickName());
             ImageLoaderUtil.getInstance().loadImage(user.getAvatarUrl(), mHead,
-                    new ImageLoaderBuilder.Builder().mShape(1).build());
+                    new ImageLoaderBuilder.Builder().mShape(ImageLoaderBuilder.SHAPE_CIRCLE).build());
         }
     }
 
