@@ -13,7 +13,6 @@ import java.util.Map;
 
 public class WapAuthRequest extends AuthRequest {
 	public static String appId12;
-	private String requestAppId;
 	private String clientNonce;
 	/**
 	 * Kept so the backup retry and onToken can restart with the caller's callback.
@@ -25,7 +24,6 @@ public class WapAuthRequest extends AuthRequest {
 		super(context, "WP_AUTH",appId);
 		this.clientNonce = newNonce(); //生成 md5格式的随机数
 		appId12 = appId;
-		this.requestAppId = appId;
 		this.sipAppFlag = sipAppFlag;
 		this.simId = simId;
 	}
@@ -46,7 +44,7 @@ public class WapAuthRequest extends AuthRequest {
 		// response.
 		params.put("kek", RsaKeys.getInstance(context).encryptRsa(clientNonce)); //对生成的随机数进行加密
 		params.put("isSipApp", sipAppFlag);
-		params.put("appid", requestAppId);
+		params.put("appid", appId);
 	}
 	
 	@Override
@@ -99,7 +97,7 @@ public class WapAuthRequest extends AuthRequest {
 		// Goes straight to AuthRequest.start, since callback2 already holds the caller's callback.
 		setAuthType("WP");//设置验证请求类型
 		params.put("cert", token);
-		params.put("appid", requestAppId);
+		params.put("appid", appId);
 		super.start(callback2);
 	}
 	
