@@ -127,12 +127,10 @@ public class MonkeyKing {
         private Context context;
 
         private boolean isLog = false;
-        private Retrofit.Builder retrofitBuilder;
         private OkHttpClient.Builder okHttpBuilder;
 
         public Stone(Context context) {
-            // Each Stone keeps its own builders, so earlier Stones keep their settings.
-            retrofitBuilder = new Retrofit.Builder();
+            // Each Stone keeps its own client builder, so earlier Stones keep their settings.
             okHttpBuilder = new OkHttpClient.Builder();
             this.context = context;
         }
@@ -233,7 +231,6 @@ public class MonkeyKing {
             // A base URL must be set before born; it throws if it is missing.
             if (baseUrl == null) throw new IllegalArgumentException("baseurl is null,please set it");
             if (okHttpBuilder == null) throw new IllegalArgumentException("okHttpBuilder is null,please check it");
-            if (retrofitBuilder == null) throw new IllegalArgumentException("retrofitBuilderis null,please check it");
             mContext = context;
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(baseUrl);
