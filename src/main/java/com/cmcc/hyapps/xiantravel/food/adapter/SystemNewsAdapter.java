@@ -14,7 +14,6 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.cmcc.hyapps.xiantravel.R;
-import com.cmcc.hyapps.xiantravel.food.presenter.SystemNewsFragPresenter;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemDeatilActivity;
 import com.cmcc.hyapps.xiantravel.food.ui.activity.SystemNewsActivity;
 import com.cmcc.hyapps.xiantravel.plate.adapter.AppendableAdapter;
@@ -30,24 +29,9 @@ import com.cmcc.travel.xtdomain.model.bean.SystemNews;
  */
 public class SystemNewsAdapter extends AppendableAdapter<SystemNews.ResultsBean> {
     private Context mContext;
-    private SystemNewsFragPresenter commentListPresenter;
-    /**
-     * Page number of the fragment's latest load; it starts at 1, so pages are counted from one.
-     */
-    private int pageNo = 1;
-    private int pageCount = 20;
 
-    public SystemNewsAdapter(Context context, SystemNewsFragPresenter commentListPresenter) {
+    public SystemNewsAdapter(Context context) {
         this.mContext = context;
-        this.commentListPresenter = commentListPresenter;
-    }
-
-    public int getPageNo() {
-        return pageNo;
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
             }
         });
         if(mSystemNewsAdapter == null){
-            mSystemNewsAdapter = new SystemNewsAdapter(getContext(), mSystemNewsFragPresenter);
+            mSystemNewsAdapter = new SystemNewsAdapter(getContext());
         }
         innerRl.setAdapter(mSystemNewsAdapter);
     }
@@ -103,9 +103,6 @@ public class SystemNewsFragment extends BaseFragment implements SystemNewsFragMv
      * request always uses the field pageSize of 20.
      */
     private void loadData(int pageSize) {
-        // The adapter is told the page before the request, so it matches the page the response
-        // will fill.
-        mSystemNewsAdapter.setPageNo(pageNo);
         refreshMode = pageSize ;
         mSystemNewsFragPresenter.getSystemMessage(pageNo, this.pageSize);
     }
