@@ -63,6 +63,17 @@ public class SystemNewsActivityTest extends Screens {
         });
     }
 
+    /** A new user's reply to comment 2, answered by the sample user; the new user is signed in again. Its phone. */
+    private static String answeredUser(String reply, String answer) {
+        String phone = newUser();
+        api().publishReply("2", reply).blockingFirst();
+        login(SAMPLE_PHONE, PASSWORD);
+        List<ReplyResult.ResultsEntity> replies = api().getReplyList("2").blockingFirst().getResults();
+        api().publishReply(replies.get(replies.size() - 1).getCommentId() + "", answer).blockingFirst();
+        login(phone, PASSWORD);
+        return phone;
+    }
+
     @Test
     public void showsSystemMessagesWithTheirDetailAndTheRepliesToTheUser() {
         api().publishReply("2", "同意，讲解很有用").blockingFirst();
@@ -109,12 +120,7 @@ public class SystemNewsActivityTest extends Screens {
 
     @Test
     public void aReplyDeletedAfterLoadingMoreLeavesTheList() {
-        String phone = newUser();
-        api().publishReply("2", "几点开门").blockingFirst();
-        login(SAMPLE_PHONE, PASSWORD);
-        List<ReplyResult.ResultsEntity> replies = api().getReplyList("2").blockingFirst().getResults();
-        api().publishReply(replies.get(replies.size() - 1).getCommentId() + "", "八点").blockingFirst();
-        login(phone, PASSWORD);
+        answeredUser("几点开门", "八点");
 
         SystemNewsActivity news = open();
         RecyclerView user = list(news, UserNewsFragment.class);
@@ -153,12 +159,7 @@ public class SystemNewsActivityTest extends Screens {
 
     @Test
     public void anAnswerToTheUsersReplyReachesThemAndOpensTheCommentsReplies() {
-        String phone = newUser();
-        api().publishReply("2", "讲解在哪预约").blockingFirst();
-        login(SAMPLE_PHONE, PASSWORD);
-        List<ReplyResult.ResultsEntity> replies = api().getReplyList("2").blockingFirst().getResults();
-        api().publishReply(replies.get(replies.size() - 1).getCommentId() + "", "门口").blockingFirst();
-        login(phone, PASSWORD);
+        String phone = answeredUser("讲解在哪预约", "门口");
 
         SystemNewsActivity news = open();
         RecyclerView user = list(news, UserNewsFragment.class);
