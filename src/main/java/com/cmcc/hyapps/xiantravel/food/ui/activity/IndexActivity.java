@@ -268,7 +268,7 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
         if (updateCheck.getResults() != null && !updateCheck.getResults().isEmpty()) {
             UpdateCheck.ResultsBean resultsBean = updateCheck.getResults().get(0);
             String version = resultsBean.getVersion();
-            if (version != null && compareVersion(version, AppUtils.getVersionName(this)) > 0) {
+            if (version != null && AppUtils.compareVersion(version, AppUtils.getVersionName(this)) > 0) {
                 new AppUpdateDialog(this, R.style.DialogQrcode, R.layout.dialog_app_update,
                         resultsBean.getDownUrl(), AppUtils.getVersionPopWindowurl(this)).show();
             }
@@ -277,24 +277,5 @@ public class IndexActivity extends BaseActivity implements IndexMvpView, RadioGr
 
     @Override
     public void getUpdateListError(Throwable t) {
-    }
-
-    static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String sa = i < pa.length ? pa[i].trim() : "0";
-            String sb = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Integer.valueOf(sa).compareTo(Integer.valueOf(sb));
-            } catch (NumberFormatException e) {
-                c = sa.compareTo(sb);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 }

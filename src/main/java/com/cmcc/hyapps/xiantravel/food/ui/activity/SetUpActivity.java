@@ -542,7 +542,7 @@ public class SetUpActivity extends BaseActivity implements UpDataCheckMvpView,Vi
             int versionCode = getVersionCode(this);
             String updateVersion = getVersionName(this);
             // The version names are compared part by part, numerically where both parts are numbers.
-            if (IndexActivity.compareVersion(version, updateVersion) > 0){
+            if (AppUtils.compareVersion(version, updateVersion) > 0){
                 if (force == 1){
 
                 }else {
