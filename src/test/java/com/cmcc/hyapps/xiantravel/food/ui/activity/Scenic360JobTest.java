@@ -58,7 +58,8 @@ public class Scenic360JobTest extends Screens {
         final Scenic360DetailActivity detail = Robolectric.buildActivity(Scenic360DetailActivity.class, intent).setup().get();
         await("the server's answer", () -> "1条评论".equals(detail.tvUserCommentCount.getText().toString())
                 && detail.lvUserCommentList.getAdapter() != null
-                && detail.lvScenicTravelGuideList.getAdapter() != null);
+                && detail.lvScenicTravelGuideList.getAdapter() != null
+                && detail.tvScenicDesc.length() > 0);
         assertEquals("大雁塔", detail.tvBannerTitle.getText().toString());
         assertEquals("大雁塔是西安的代表性景区。建议游玩时间半天。", detail.tvScenicDesc.getText().toString());
         View guide = detail.lvScenicTravelGuideList.getAdapter().getView(0, null, detail.lvScenicTravelGuideList);
