@@ -557,8 +557,8 @@ public class RoadLiveDetailActivity extends BaseActivity implements SurfaceHolde
     }
 
     /**
-     * On any response other than "200", the icon is reset and the state is queried again. Each
-     * failure triggers another request, with no limit on how many times this repeats.
+     * On any response other than "200", the icon is reset and the state is queried again, once until
+     * a reply succeeds.
      */
     @Override
     public void showLikeState(RoadLiveLikeModel roadLiveLikeInfo) {
