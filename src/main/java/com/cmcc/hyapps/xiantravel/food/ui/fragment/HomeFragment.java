@@ -223,8 +223,10 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView, AppMe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Bound views are cleared here, but presenter callbacks may still arrive until onDestroy
-        // and would then touch null views.
+        // Both presenters are detached before unbind clears the views, so a late answer finds no
+        // view; onActivityCreated attaches them again when the view is recreated.
+        mHomeFragPresenter.detachView();
+        mMessagePresenter.detachView();
         ButterKnife.unbind(this);
     }
 
