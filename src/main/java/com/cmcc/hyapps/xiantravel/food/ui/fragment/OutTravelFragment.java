@@ -119,8 +119,6 @@ public class OutTravelFragment extends BaseFragment implements InTravelMvpView, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The presenter is detached in onDestroy, after the views were unbound in onDestroyView,
-        // so callbacks arriving in between would touch null views.
         mPresenter.detachView();
     }
 
@@ -143,6 +141,9 @@ public class OutTravelFragment extends BaseFragment implements InTravelMvpView, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Detached before unbind clears the views, so a late answer finds no view;
+        // onActivityCreated attaches it again when the view is recreated.
+        mPresenter.detachView();
         ButterKnife.unbind(this);
     }
 
