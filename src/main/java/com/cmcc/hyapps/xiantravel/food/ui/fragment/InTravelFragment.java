@@ -124,8 +124,6 @@ public class InTravelFragment extends BaseFragment implements InTravelMvpView, V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The presenter stays attached until onDestroy, which comes after onDestroyView unbinds
-        // the views, so a late callback can reach null view fields in that gap.
         mPresenter.detachView();
     }
 
@@ -149,6 +147,9 @@ public class InTravelFragment extends BaseFragment implements InTravelMvpView, V
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Detached before unbind clears the views, so a late answer finds no view;
+        // onActivityCreated attaches it again when the view is recreated.
+        mPresenter.detachView();
         ButterKnife.unbind(this);
     }
 
