@@ -49,8 +49,8 @@ public class ClothesListAdapter extends TangGrideListAdapter<ClothesListItem.Res
         // empty list is appended to as is.
         int size = getCount();
         if (size >= 2 && mDataItems.get(size - 2).isEmpty()) {
-            mDataItems.remove(size - 2);
             mDataItems.remove(size - 1);
+            mDataItems.remove(size - 2);
         } else if (size >= 1 && mDataItems.get(size - 1).isEmpty()) {
             mDataItems.remove(size - 1);
         }
