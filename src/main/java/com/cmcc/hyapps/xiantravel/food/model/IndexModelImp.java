@@ -353,11 +353,13 @@ public class IndexModelImp implements MvpModelInterface {
 
                     @Override
                     public void onNext(UpdateCheck updateCheck) {
-                        // The listener is called before the URL is read, so it still gets the
-                        // result even if the lines below throw.
+                        // The listener is called before the URL is read.
                         mvpModelListener.onSuccess(updateCheck);
-                        // Only the first result is read, and an empty results list throws
-                        // IndexOutOfBoundsException inside onNext.
+                        // Only the first result is read; a missing or empty results list stores
+                        // nothing.
+                        if (updateCheck.getResults() == null || updateCheck.getResults().isEmpty()) {
+                            return;
+                        }
                         String downUrl = updateCheck.getResults().get(0).getDownUrl();
                         // An empty or null URL leaves the stored download URL unchanged.
                         if (downUrl != null && !"".equals(downUrl)) {
