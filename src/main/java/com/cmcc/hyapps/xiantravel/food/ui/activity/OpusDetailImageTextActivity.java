@@ -2,7 +2,10 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
+import com.cmcc.hyapps.xiantravel.R;
+import com.cmcc.hyapps.xiantravel.food.adapter.Scenic360IntroduceAdapter;
 import com.cmcc.hyapps.xiantravel.plate.injection.ActivityContext;
 import com.cmcc.hyapps.xiantravel.plate.support.CustomObserver;
 import com.cmcc.hyapps.xiantravel.plate.ui.base.BaseActivity;
@@ -52,6 +55,9 @@ public class OpusDetailImageTextActivity extends ImageTextDetailActivity {
                     public void onNext(Scenic360Introduce ticketBuy) {
                         dismissProgress();
                         dismissError();
+                        Scenic360IntroduceAdapter adapter = new Scenic360IntroduceAdapter(OpusDetailImageTextActivity.this);
+                        adapter.setDataItems(ticketBuy.getResults());
+                        ((RecyclerView) findViewById(R.id.recyclerview)).setAdapter(adapter);
                     }
                 });
     }

@@ -6,6 +6,7 @@ import static com.cmcc.hyapps.xiantravel.food.ui.activity.CultureTestSupport.pag
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.cmcc.hyapps.xiantravel.food.ui.fragment.FolkCultureFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import travelserver.TravelServer;
@@ -69,5 +71,14 @@ public class FolkCultureJobTest extends Screens {
 
         touch(art.findViewById(R.id.iv_banner_back));
         assertTrue(art.isFinishing());
+    }
+
+    @Test
+    public void aWorksDetailShowsItsTextAndPicture() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OpusDetailImageTextActivity.showActivity(host, "剪纸·喜鹊登梅", 0xFFC0392B, 4);
+        final RecyclerView blocks = (RecyclerView) follow(host, OpusDetailImageTextActivity.class).findViewById(R.id.recyclerview);
+        await("the answer", () -> blocks.getAdapter().getItemCount() == 2);
+        assertEquals("陕北剪纸作品。", text(row(blocks, 0), R.id.tv_introduce));
     }
 }
