@@ -291,7 +291,7 @@ public interface ApiServices {
 
     @GET("public/wholeview/getViewList.do")
     Observable<ScenicBrowse> getViewList(@Query(AREA_ID) String areaId, @Query("levelId") String levelId, @Query("classId") String classId, @Query("scenicType") String scenicType,
-                                         @Query("limit") int limit);
+                                         @Query("limit") int limit, @Query("offset") int offset);
 
     @POST("public/wholeview/recordClickTime.do")
     Observable<RecordClickTime> recordClickTime(@Query(VIEW_ID) String viewId);

@@ -29,8 +29,8 @@ public class ScenicBrowseLoader extends AbsUrlListLoader<ScenicBrowse> {
 
     @Override
     public Observable<ScenicBrowse> getOb() {
-        // Sends a fixed 18 with the four filters; the offset set in load is not passed here.
-        return mApiServices.getViewList(areaId, levelId, classId, scenicType, 18);
+        // Sends a page of 18 from the offset set in load, with the four filters.
+        return mApiServices.getViewList(areaId, levelId, classId, scenicType, 18, offset);
     }
 
     public void setScenicType(String scenicType) {
@@ -60,7 +60,7 @@ public class ScenicBrowseLoader extends AbsUrlListLoader<ScenicBrowse> {
                 callback.onLoadFinished(null, loadMode);
                 return;
             } else {
-                // The offset comes from nextUrl, though getOb does not use it.
+                // The offset comes from nextUrl.
                 int offset = getOffsetFromNextUrl(nextUrl);
                 setOffset(offset);
             }
