@@ -396,7 +396,7 @@ public class WebViewActivity extends BaseActivity implements TaskShareMvpView {
 
     private boolean isQiuyinongHost(String pageUrl) {
         String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
-        return host != null && host.toLowerCase().contains("qiuyinong");
+        return host != null && host.toLowerCase().matches("(.+\\.)?qiuyinong\\.[^.]+");
     }
 
     private boolean isTokenHost(String pageUrl) {

@@ -3,9 +3,11 @@ package com.cmcc.hyapps.xiantravel.food.ui.activity;
 import static com.cmcc.hyapps.xiantravel.food.ui.fragment.MySelfFragmentTest.meTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The recommend-friends page, opened from the "me" tab, and the shares its links start. No share client is installed here. */
@@ -49,6 +52,14 @@ public class WebViewActivityTest extends Screens {
                 "share://wechat?shareurl=http%3A%2F%2Fexample.com&shareTitle=t&shareContent=c&smsContent=s&recommendcode=R1001"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aThirdPartyHostThatMerelyContainsTheTokenHostsNameGetsNoToken() {
+        Intent open = new Intent(app(), WebViewActivity.class).putExtra(WebViewActivity.INTENT_URL, "http://qiuyinong.example.com/h5");
+        WebView other = (WebView) Robolectric.buildActivity(WebViewActivity.class, open).setup().get().findViewById(R.id.main_web);
+        assertEquals("http://qiuyinong.example.com/h5?snttravel=1", shadowOf(other).getLastLoadedUrl());
+        assertNull(shadowOf(other).getLastAdditionalHttpHeaders());
     }
 
     @Test
