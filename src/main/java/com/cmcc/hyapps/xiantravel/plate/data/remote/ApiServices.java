@@ -129,6 +129,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -1008,20 +1010,23 @@ public interface ApiServices {
     /**
      * 通过手机验证码修改密码
      */
+    @FormUrlEncoded
     @POST("thirdLogin/updatePasswordByNum.do")
-    Observable<DataAesResult> handleUserUpdateLoginPwd(@Query("phoneNum") String phoneNum, @Query("smsCode") String smsCode, @Query("password") String password);
+    Observable<DataAesResult> handleUserUpdateLoginPwd(@Query("phoneNum") String phoneNum, @Query("smsCode") String smsCode, @Field("password") String password);
 
     /**
      * 更换密码
      */
+    @FormUrlEncoded
     @POST("thirdLogin/updatePasswordByOld.do")
-    Observable<DataAesResult> handleUserUpdateLoginPwd2(@Query("oldPassword") String oldPswd, @Query("newPassword") String newPswd);
+    Observable<DataAesResult> handleUserUpdateLoginPwd2(@Field("oldPassword") String oldPswd, @Field("newPassword") String newPswd);
 
     /**
      * 设置密码
      */
+    @FormUrlEncoded
     @POST("thirdLogin/setPassword.do")
-    Observable<DataAesResult> setLoginPass(@Query("password") String newPswd);
+    Observable<DataAesResult> setLoginPass(@Field("password") String newPswd);
 
     /**
      * 获取验证码 ,更换手机号
@@ -1050,14 +1055,16 @@ public interface ApiServices {
     /**
      * 公钥加密方式的登录过程
      */
+    @FormUrlEncoded
     @POST("public/login/rsaLogin.do")
-    Observable<DataAesResult> rsaLogin(@Query("phoneNum") String phoneNum, @Query("password") String password, @Query("devInfo") String devInfo, @Query("publicKey") String publicKey, @Query("disChannel") String disChannel);
+    Observable<DataAesResult> rsaLogin(@Query("phoneNum") String phoneNum, @Field("password") String password, @Query("devInfo") String devInfo, @Query("publicKey") String publicKey, @Query("disChannel") String disChannel);
 
     /**
      * 登录
      **/
+    @FormUrlEncoded
     @POST("public/login/login.do")
-    Observable<DataAesResult> login(@Query("phoneNum") String phoneNum, @Query("password") String password, @Query("devInfo") String deviceImei, @Query("disChannel") String disChannel);
+    Observable<DataAesResult> login(@Query("phoneNum") String phoneNum, @Field("password") String password, @Query("devInfo") String deviceImei, @Query("disChannel") String disChannel);
 
     @POST("user/logout.do")
     Observable<DataAesResult> logout();
@@ -1072,8 +1079,9 @@ public interface ApiServices {
     /**
      * 注册
      **/
+    @FormUrlEncoded
     @POST("public/login/registAccount.do")
-    Observable<DataAesResult> registAccount(@Query("phoneNum") String phone, @Query("password") String password, @Query("smsCode") String code, @Query("devInfo") String deviceImei, @Query("disChannel") String disChannel);
+    Observable<DataAesResult> registAccount(@Query("phoneNum") String phone, @Field("password") String password, @Query("smsCode") String code, @Query("devInfo") String deviceImei, @Query("disChannel") String disChannel);
 
     /**
      * 发送注册验证码
@@ -1090,8 +1098,9 @@ public interface ApiServices {
     /**
      * 重置密码
      **/
+    @FormUrlEncoded
     @POST("public/login/resetPassword.do")
-    Observable<DataAesResult> resetPassword(@Query("phoneNum") String phone, @Query("password") String password, @Query("smsCode") String code);
+    Observable<DataAesResult> resetPassword(@Query("phoneNum") String phone, @Field("password") String password, @Query("smsCode") String code);
 
     /**
      * 一键登录

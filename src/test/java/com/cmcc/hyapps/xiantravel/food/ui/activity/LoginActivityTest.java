@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import timber.log.Timber;
 import travelserver.TravelServer;
 
 /**
@@ -69,6 +70,25 @@ public class LoginActivityTest extends Screens {
         assertEquals("true", user.getFirstLogin());
         assertFalse(AppUtils.getUserTokenString(app()).isEmpty());
         assertTrue("the other screens hear of the login", told[0]);
+    }
+
+    @Test
+    public void theAddressesThatTheAppLogsForARegistrationAndLoginHoldNoPassword() {
+        final StringBuffer logged = new StringBuffer();
+        Timber.Tree tree = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.append(message).append('\n');
+            }
+        };
+        Timber.plant(tree);
+        try {
+            newUser();
+        } finally {
+            Timber.uproot(tree);
+        }
+        assertTrue(logged.toString(), logged.toString().contains("public/login/login.do"));
+        assertFalse(logged.toString(), logged.toString().contains("password"));
     }
 
     @Test
