@@ -130,6 +130,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -152,9 +154,10 @@ public interface TravelService {
      * @param disChanel }
      * @return
      */
+    @FormUrlEncoded
     @POST("public/login/login.do")
     Observable<retrofit2.Response<GeneralResponse>> login(@Query("phoneNum") String phoneNum,
-                                                          @Query("password") String password,
+                                                          @Field("password") String password,
                                                           @Query("devInfo") String devInfo,
                                                           @Query("disChannel") String disChanel);
 
@@ -168,9 +171,10 @@ public interface TravelService {
      * @param disChanel }
      * @return
      */
+    @FormUrlEncoded
     @POST("public/login/rsaLogin.do")
     Observable<retrofit2.Response<GeneralResponse>> rsaLogin(@Query("phoneNum") String phoneNum,
-                                                          @Query("password") String password,
+                                                          @Field("password") String password,
                                                           @Query("devInfo") String devInfo,
                                                           @Query("publicKey") String publicKey,
                                                           @Query("disChannel") String disChanel);
@@ -191,9 +195,10 @@ public interface TravelService {
      * @param smsCode  }
      * @return
      */
+    @FormUrlEncoded
     @POST("public/login/resetPassword.do")
     Observable<DataAesResult> resetPassword(@Query("phoneNum") String phoneNum,
-                                            @Query("password") String password,
+                                            @Field("password") String password,
                                             @Query("smsCode") String smsCode);
 
     /**
@@ -206,9 +211,10 @@ public interface TravelService {
      * @param disChannel}
      * @return
      */
+    @FormUrlEncoded
     @POST("public/login/registAccount.do")
     Observable<DataAesResult> registAccount(@Query("phoneNum") String phoneNum,
-                                            @Query("password") String password,
+                                            @Field("password") String password,
                                             @Query("smsCode") String smsCode,
                                             @Query("devInfo") String devInfo,
                                             @Query("disChannel") String disChannel);
@@ -1771,8 +1777,9 @@ public interface TravelService {
      * @param password   }
      * @return
      */
+    @FormUrlEncoded
     @POST("thirdLogin/setPassword.do")
-    Observable<DataAesResult> setLoginPass(@Query("password") String password);
+    Observable<DataAesResult> setLoginPass(@Field("password") String password);
 
     /**
      * 第三方登录绑定手机号
@@ -1833,9 +1840,10 @@ public interface TravelService {
      * @param password   }
      * @return
      */
+    @FormUrlEncoded
     @POST("thirdLogin/updatePasswordByNum.do")
     Observable<DataAesResult> handleUserUpdateLoginPwd(@Query("phoneNum") String phoneNum,
-                                                       @Query("smsCode") String smsCode, @Query("password") String password);
+                                                       @Query("smsCode") String smsCode, @Field("password") String password);
 
     /**
      * 通过旧密码更改登录密码
@@ -1844,8 +1852,9 @@ public interface TravelService {
      * @param newPsw   }
      * @return
      */
+    @FormUrlEncoded
     @POST("thirdLogin/updatePasswordByOld.do")
-    Observable<DataAesResult> handleUserUpdateLoginPwd2(@Query("oldPassword") String oldPsw, @Query("newPassword") String newPsw);
+    Observable<DataAesResult> handleUserUpdateLoginPwd2(@Field("oldPassword") String oldPsw, @Field("newPassword") String newPsw);
 
     /**
      * 主题活动数据
