@@ -56,7 +56,27 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			30);
 	private boolean running = true;
 
-	private class HandshakeCallback implements Callback{
+	/**
+	 * A callback of an asynchronous request answers the request it was made for: it takes back that
+	 * request's bundle and caller, under the lock that the run loop holds while it handles a request.
+	 */
+	private abstract class RequestCallback implements Callback {
+		private final Bundle request = requestBundle;
+		private final IPCCallback caller = remoteCallback;
+
+		@Override
+		public final void onResult(Bundle bundle) {
+			synchronized (BusinessThread.this) {
+				requestBundle = request;
+				remoteCallback = caller;
+				onRequestResult(bundle);
+			}
+		}
+
+		protected abstract void onRequestResult(Bundle bundle);
+	}
+
+	private class HandshakeCallback extends RequestCallback{
 		private String sourceId;
 		private String issipApp;
 		private String userName;
@@ -105,7 +125,7 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 		}
 		
 		@Override
-		public void onResult(Bundle bundle) {
+		protected void onRequestResult(Bundle bundle) {
 			int resultCode = bundle.getInt("resultCode");
 			SsoLog.info("HandshakeCallback result codoe " + resultCode);
 			if (103000 == resultCode) {
@@ -582,10 +602,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(102101);
 		} else {
 
-			new AppSignQuery(context, appId).start(new Callback() {
+			new AppSignQuery(context, appId).start(new RequestCallback() {
 
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					if (103000 == resultCode) {
 						String epkgName = bundle.getString("epackage");
@@ -851,9 +871,9 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 		}else{
 			SsoLog.debug("startCleanSSO, appid = " + appId + "   passid= " + passid );
 			
-			new QueryKsHttp(context, passid, appId).start(new Callback() {
+			new QueryKsHttp(context, passid, appId).start(new RequestCallback() {
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					if(bundle!=null){
 						int resultCode = bundle.getInt("resultCode");
 						if((resultCode+"").startsWith("102")){
@@ -881,9 +901,9 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 		
-			new VerifyCodeHttp(this.context, username, busitype, requestBundle.getString("appid")).start(new Callback() {
+			new VerifyCodeHttp(this.context, username, busitype, requestBundle.getString("appid")).start(new RequestCallback() {
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					
 					if (103000 == resultCode) {
@@ -900,9 +920,9 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 		String validcode = requestBundle.getString("validcode");
 		String busitype = requestBundle.getString("busitype");
 		
-		new SmsVerifyAuth(context,username,validcode,busitype,requestBundle.getString("appid")).start(new Callback() {			
+		new SmsVerifyAuth(context,username,validcode,busitype,requestBundle.getString("appid")).start(new RequestCallback() {			
 			@Override
-			public void onResult(Bundle bundle) {
+			protected void onRequestResult(Bundle bundle) {
 				int resultCode = bundle.getInt("resultCode");
 				if(103000 == resultCode){
 					resultCode = 102000;
@@ -923,10 +943,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 	
-			new RegisterHttp(context,username,password,validcode,null,requestBundle.getString("appid")).start(new Callback() {
+			new RegisterHttp(context,username,password,validcode,null,requestBundle.getString("appid")).start(new RequestCallback() {
 				
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					
 					if(103000 == resultCode){
@@ -948,10 +968,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 
-			new RegisterHttp(context,username,password,null,validcode,requestBundle.getString("appid")).start(new Callback() {
+			new RegisterHttp(context,username,password,null,validcode,requestBundle.getString("appid")).start(new RequestCallback() {
 				
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					if(103000 == resultCode){
 						resultCode = 102000;
@@ -972,10 +992,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 			
-			new ResetPasswordHttp(context,username,password,validcode,null,requestBundle.getString("appid")).start(new Callback() {
+			new ResetPasswordHttp(context,username,password,validcode,null,requestBundle.getString("appid")).start(new RequestCallback() {
 				
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					if(103000 == resultCode){
 						resultCode = 102000;
@@ -995,10 +1015,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 			
-			new ResetPasswordHttp(context,username,password,null,validcode,requestBundle.getString("appid")).start(new Callback() {
+			new ResetPasswordHttp(context,username,password,null,validcode,requestBundle.getString("appid")).start(new RequestCallback() {
 				
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					if(103000 == resultCode){
 						resultCode = 102000;
@@ -1019,10 +1039,10 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 			replyWithCode(103106);
 		}else{
 			
-			new PasswordChangeAuth(context,username,password,newpassword,requestBundle.getString("appid")).start(new Callback() {
+			new PasswordChangeAuth(context,username,password,newpassword,requestBundle.getString("appid")).start(new RequestCallback() {
 				
 				@Override
-				public void onResult(Bundle bundle) {
+				protected void onRequestResult(Bundle bundle) {
 					int resultCode = bundle.getInt("resultCode");
 					if(103000 == resultCode){
 						resultCode = 102000;
@@ -1193,22 +1213,24 @@ public class BusinessThread extends Thread implements SsoServiceHandle {
 		while (running) {
 			try {
 				ServiceBundle serviceBundle = taskQueue.take();
-				requestBundle = serviceBundle.getBundle();
-				remoteCallback = serviceBundle.getService();
-				int commandId = requestBundle.getInt("commandid");
-				SsoLog.info("commandid = " + commandId);
+				synchronized (this) {
+					requestBundle = serviceBundle.getBundle();
+					remoteCallback = serviceBundle.getService();
+					int commandId = requestBundle.getInt("commandid");
+					SsoLog.info("commandid = " + commandId);
 
-				appId = requestBundle.getString("appid");
-				SsoLog.info("appid  = " + appId);
-				boolean global = SsoLog.isEnabled();
-				boolean logEnabled = requestBundle.getBoolean("logEnabled", global);
-				if (!logEnabled) {
-					SsoLog.disableLog();
+					appId = requestBundle.getString("appid");
+					SsoLog.info("appid  = " + appId);
+					boolean global = SsoLog.isEnabled();
+					boolean logEnabled = requestBundle.getBoolean("logEnabled", global);
+					if (!logEnabled) {
+						SsoLog.disableLog();
+					}
+
+					HostConfig.loadProperties();
+					checkSdkVersion();
+					dispatchCommand(commandId);
 				}
-
-				HostConfig.loadProperties();
-				checkSdkVersion();
-				dispatchCommand(commandId);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
