@@ -109,7 +109,15 @@ public class NetworkHelper {
 						SsoLog.debug("onAvailable");
 						called = true;
 						wapAuth.setNetwork(network); //设置网络
-						wapAuth.start(callback); //开始wap认证请求
+						final ConnectivityManager.NetworkCallback cellularCallback = this;
+						// The cellular network is released once the wap auth has its result.
+						wapAuth.start(new AuthRequest.Callback() { //开始wap认证请求
+							@Override
+							public void onResult(Bundle bundle) {
+								connectivityManager.unregisterNetworkCallback(cellularCallback);
+								callback.onResult(bundle);
+							}
+						});
 					} else {
 						SsoLog.warn("repeated callback: onAvailable");
 					}
