@@ -237,13 +237,17 @@ public class LocalLeadTravelDetailPresenter extends BasePresenter<LocalLeadTrave
      * Turns every non-image entry into one type-0 entry per line. For example "a\r\nb\r\rc"
      * becomes "a", "b" and "c", and the empty piece between the two \r is dropped. Image entries
      * pass through unchanged. The new entries keep only type and content, so serialNum and other
-     * fields are lost. Needs non-null contents and non-null text on every non-image entry.
+     * fields are lost. A model with no contents list is left as it is. Needs non-null text on
+     * every non-image entry.
      */
     private void translateModel(LocalLeadTravelDetailModel model) {
 
         List<LocalLeadTravelDetailModel.ResultsEntity> list = new ArrayList<>();
 
         List<LocalLeadTravelDetailModel.ResultsEntity> entities = model.getContents();
+        if (entities == null) {
+            return;
+        }
 
         for( LocalLeadTravelDetailModel.ResultsEntity item : entities){
             Log.e("DDDDD","serialNum: " + item.getSerialNum());
