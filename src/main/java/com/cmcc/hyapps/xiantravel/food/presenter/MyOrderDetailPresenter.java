@@ -45,9 +45,6 @@ public class MyOrderDetailPresenter extends BasePresenter<MyOrderDetailMvpView> 
                 if(getMvpView()!=null){
                     getMvpView().showError(exception);
                     getMvpView().dismissProgress();
-                    // Runs right after showError, so the error state is cleared in the same
-                    // callback.
-                    getMvpView().dismissError();
                     Timber.e("MyOrderDetailPresenter  onError");
                 }
 

@@ -118,4 +118,23 @@ public class MyOrderTest extends Screens {
         shadowOf(orders).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         await("the row reads the refund", () -> "退款审核中".equals(text(row(all, position(all, paid)), R.id.state_order)));
     }
+
+    /** An order's detail opened while the server does not answer shows 重新加载, and keeps it. */
+    @Test
+    public void aDetailThatCannotLoadSaysSo() {
+        newUser();
+        LocalDate day = LocalDate.now().plusDays(1);
+        String unpaid = TicketOrderTest.placeOrder("4", 0, day, dayPrice(65, 0, day), "王五");
+        String server = TravelServer.ensureStarted();
+        TravelServer.stop();
+        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
+        try {
+            OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                    new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, unpaid)).setup().get();
+            await("the failed detail", () -> !detail.findViewById(R.id.progress_view).isShown());
+            assertTrue(detail.findViewById(R.id.reload_view).isShown());
+        } finally {
+            assertEquals(server, TravelServer.ensureStarted());
+        }
+    }
 }
