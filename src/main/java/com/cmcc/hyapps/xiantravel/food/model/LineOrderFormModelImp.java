@@ -52,9 +52,9 @@ public class LineOrderFormModelImp implements MvpModelInterface {
           }
 
           @Override public void onError(Throwable e) {
-            // The cast assumes the injected activity context is a BaseActivity; the listener is
-            // not told of the error.
+            // The cast assumes the injected activity context is a BaseActivity.
             super.onError(e,(BaseActivity) context);
+            mvpModelListener.onError(e);
           }
 
           @Override public void onNext(DataAesResult detail) {

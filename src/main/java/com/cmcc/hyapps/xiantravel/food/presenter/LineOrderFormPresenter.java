@@ -52,8 +52,6 @@ public class LineOrderFormPresenter extends BasePresenter<LineOrderFormMvpView> 
     }
 
     public void postOrderForm(String json) {
-        // Only success reaches the view; errors are swallowed, so the view gets no callback on
-        // failure.
         mOrderFormModelImp.postOrderForm(json, new MvpModelInterface.MvpModelListener() {
             @Override
             public <T> void onSuccess(T t) {
@@ -67,7 +65,9 @@ public class LineOrderFormPresenter extends BasePresenter<LineOrderFormMvpView> 
 
             @Override
             public void onError(Throwable e) {
-
+                if (getMvpView() != null) {
+                    getMvpView().showError(e);
+                }
             }
 
             @Override

@@ -344,8 +344,8 @@ public class LineOrderFormActivity extends BaseActivity implements LineOrderForm
         e.printStackTrace();
       }
       mOrderFormPresenter.postOrderForm(data);
-      // Disabled until postOrderFormSuccess re-enables it, which blocks a second submit while the
-      // request is in flight.
+      // Disabled until postOrderFormSuccess or showError re-enables it, which blocks a second
+      // submit while the request is in flight.
       orderFormBottomToOrderButton.setEnabled(false);
     }
   }
@@ -359,7 +359,8 @@ public class LineOrderFormActivity extends BaseActivity implements LineOrderForm
   }
 
   @Override public void showError(Throwable e) {
-
+    orderFormBottomToOrderButton.setEnabled(true);
+    ToastUtils.show(this, "订单提交失败");
   }
 
   @Override public void postOrderFormSuccess(LinePostOrder order) {
