@@ -11,8 +11,8 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Order actions that cast every success result to MyOrderJudge; cancel and refund ignore errors
- * completely, and delete only logs them.
+ * Order actions that cast every success result to MyOrderJudge; a failed cancel goes to the
+ * view's showError, refund ignores errors completely, and delete only logs them.
  */
 public class OrderJudgePresenter extends BasePresenter<OrderJudgeMvpView> {
     @Inject
@@ -33,10 +33,11 @@ public class OrderJudgePresenter extends BasePresenter<OrderJudgeMvpView> {
                 }
             }
 
-            // Errors are swallowed, so a failed cancel gives the view no callback.
             @Override
             public void onError(Throwable throwable) {
-
+                if (getMvpView()!=null){
+                    getMvpView().showError(throwable);
+                }
             }
 
             @Override

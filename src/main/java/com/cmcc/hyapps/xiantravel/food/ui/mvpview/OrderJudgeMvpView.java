@@ -11,4 +11,5 @@ public interface OrderJudgeMvpView extends MvpView{
     void refund(MyOrderJudge model);
     void cancleOrder(MyOrderJudge model);
     void deleteOrder(MyOrderJudge model);
+    void showError(Throwable throwable);
 }

@@ -137,4 +137,26 @@ public class MyOrderTest extends Screens {
             assertEquals(server, TravelServer.ensureStarted());
         }
     }
+
+    /** Cancelling an unpaid order from its detail while the server does not answer shows 重新加载 on the detail. */
+    @Test
+    public void aCancelTheServerDoesNotAnswerIsShown() {
+        newUser();
+        LocalDate day = LocalDate.now().plusDays(1);
+        String unpaid = TicketOrderTest.placeOrder("4", 0, day, dayPrice(65, 0, day), "王五");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, unpaid)).setup().get();
+        await("order detail", () -> "取消订单".equals(text(detail.getWindow().getDecorView(), R.id.remove_detail_order)));
+        String server = TravelServer.ensureStarted();
+        TravelServer.stop();
+        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
+        try {
+            touch(detail.findViewById(R.id.remove_detail_order));
+            touchButton("确定");
+            await("the failed cancel", () -> detail.findViewById(R.id.reload_view).isShown());
+        } finally {
+            assertEquals(server, TravelServer.ensureStarted());
+        }
+        assertFalse(detail.isFinishing());
+    }
 }
