@@ -8,7 +8,7 @@ import com.cmcc.hyapps.xiantravel.plate.ui.base.MvpModelInterface;
 import javax.inject.Inject;
 
 /**
- * Presenter for the pay view. Only success reaches the view; errors and completion are dropped.
+ * Presenter for the pay view. Success and errors reach the view; completion is dropped.
  */
 public class PayPresenter extends BasePresenter<PayMvpView> {
 
@@ -30,7 +30,8 @@ public class PayPresenter extends BasePresenter<PayMvpView> {
 
             @Override
             public void onError(Throwable e) {
-
+                if (getMvpView() != null)
+                    getMvpView().payError();
             }
 
             @Override
