@@ -337,12 +337,9 @@ public class WaitPayFragment extends BaseFragment implements MyOrderMMvpView, Or
 
 
 
-    /**
-     * Returns an AllOrderFragment, not a WaitPayFragment.
-     */
-    public static AllOrderFragment newInstance() {
+    public static WaitPayFragment newInstance() {
         Bundle args = new Bundle();
-        AllOrderFragment fragment = new AllOrderFragment();
+        WaitPayFragment fragment = new WaitPayFragment();
         fragment.setArguments(args);
         return fragment;
     }
