@@ -340,12 +340,9 @@ public class WaitGoFragment extends BaseFragment implements MyOrderMMvpView, Ord
         myOrderPresenter.showList( 2, "2" );
     }
 
-    /**
-     * Builds an AllOrderFragment, not a WaitGoFragment, with an empty argument bundle.
-     */
-    public static AllOrderFragment newInstance() {
+    public static WaitGoFragment newInstance() {
         Bundle args = new Bundle();
-        AllOrderFragment fragment = new AllOrderFragment();
+        WaitGoFragment fragment = new WaitGoFragment();
         fragment.setArguments( args );
         return fragment;
     }

@@ -236,12 +236,9 @@ public class WaitTalkFragment extends BaseFragment implements MyOrderMMvpView {
         myOrderPresenter.showList(2,"3");
     }
 
-    /**
-     * This returns an AllOrderFragment, not a WaitTalkFragment, with an empty argument bundle.
-     */
-    public static AllOrderFragment newInstance() {
+    public static WaitTalkFragment newInstance() {
         Bundle args = new Bundle();
-        AllOrderFragment fragment = new AllOrderFragment();
+        WaitTalkFragment fragment = new WaitTalkFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -423,13 +423,9 @@ public class WaitTelephoneFragment extends BaseFragment implements MyOrderMMvpVi
         myOrderPresenter.showList(2,"4");
     }
 
-    /**
-     * Returns an AllOrderFragment, not this class, so this factory cannot be used to create this
-     * fragment.
-     */
-    public static AllOrderFragment newInstance() {
+    public static WaitTelephoneFragment newInstance() {
         Bundle args = new Bundle();
-        AllOrderFragment fragment = new AllOrderFragment();
+        WaitTelephoneFragment fragment = new WaitTelephoneFragment();
         fragment.setArguments(args);
         return fragment;
     }
