@@ -198,6 +198,18 @@ public abstract class Screens {
         await("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Takes the steps while the server does not answer (the app keeps its address), then starts it again there. */
+    public static void whileServerDown(Runnable steps) {
+        String server = TravelServer.ensureStarted();
+        TravelServer.stop();
+        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
+        try {
+            steps.run();
+        } finally {
+            assertEquals(server, TravelServer.ensureStarted());
+        }
+    }
+
     /** Clicks and runs what the click posted (ButterKnife turns clicks on again, dialogs call their listeners). */
     public static void click(View view) {
         view.performClick();

@@ -79,15 +79,10 @@ public class IntegralPayActivityTest extends Screens {
                 .putExtra(IntegralPayActivity.INTEGRAL_NUM_ACTION, 5460)
                 .putExtra(IntegralPayActivity.INTEGRAL_NAME_ACTION, "碑林博物馆门票积分兑换");
         ActivityController<IntegralPayActivity> pay = Robolectric.buildActivity(IntegralPayActivity.class, intent).setup();
-        String server = TravelServer.ensureStarted();
-        TravelServer.stop();
-        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
-        try {
+        whileServerDown(() -> {
             pay.get().findViewById(R.id.pay_get_verify_code).performClick();
             pay.pause().stop().destroy();
             awaitToast("发送失败");
-        } finally {
-            assertEquals(server, TravelServer.ensureStarted());
-        }
+        });
     }
 }

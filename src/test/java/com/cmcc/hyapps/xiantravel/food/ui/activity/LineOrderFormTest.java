@@ -24,8 +24,6 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import travelserver.TravelServer;
-
 /** Ordering a route: the form a quick date of the route detail opens, the visitor checks and the encrypted order. */
 public class LineOrderFormTest extends Screens {
 
@@ -127,15 +125,10 @@ public class LineOrderFormTest extends Screens {
         login(SAMPLE_PHONE, PASSWORD);
         LineOrderFormActivity form = formForTomorrow("1");
         fill(form, "王五", "13912345678", true);
-        String server = TravelServer.ensureStarted();
-        TravelServer.stop();
-        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
-        try {
+        whileServerDown(() -> {
             submit(form);
             awaitToast("订单提交失败");
-        } finally {
-            assertEquals(server, TravelServer.ensureStarted());
-        }
+        });
         assertTrue(form.findViewById(R.id.order_form_bottom_to_order_button).isEnabled());
     }
 }

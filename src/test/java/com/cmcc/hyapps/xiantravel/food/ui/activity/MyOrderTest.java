@@ -119,44 +119,39 @@ public class MyOrderTest extends Screens {
         await("the row reads the refund", () -> "退款审核中".equals(text(row(all, position(all, paid)), R.id.state_order)));
     }
 
+    /** A new user's unpaid order for tomorrow. */
+    private static String unpaidOrder() {
+        newUser();
+        LocalDate day = LocalDate.now().plusDays(1);
+        return TicketOrderTest.placeOrder("4", 0, day, dayPrice(65, 0, day), "王五");
+    }
+
+    private static OrderDetailActivity detail(String orderId) {
+        return Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, orderId)).setup().get();
+    }
+
     /** An order's detail opened while the server does not answer shows 重新加载, and keeps it. */
     @Test
     public void aDetailThatCannotLoadSaysSo() {
-        newUser();
-        LocalDate day = LocalDate.now().plusDays(1);
-        String unpaid = TicketOrderTest.placeOrder("4", 0, day, dayPrice(65, 0, day), "王五");
-        String server = TravelServer.ensureStarted();
-        TravelServer.stop();
-        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
-        try {
-            OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
-                    new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, unpaid)).setup().get();
+        String unpaid = unpaidOrder();
+        whileServerDown(() -> {
+            OrderDetailActivity detail = detail(unpaid);
             await("the failed detail", () -> !detail.findViewById(R.id.progress_view).isShown());
             assertTrue(detail.findViewById(R.id.reload_view).isShown());
-        } finally {
-            assertEquals(server, TravelServer.ensureStarted());
-        }
+        });
     }
 
     /** Cancelling an unpaid order from its detail while the server does not answer shows 重新加载 on the detail. */
     @Test
     public void aCancelTheServerDoesNotAnswerIsShown() {
-        newUser();
-        LocalDate day = LocalDate.now().plusDays(1);
-        String unpaid = TicketOrderTest.placeOrder("4", 0, day, dayPrice(65, 0, day), "王五");
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
-                new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, unpaid)).setup().get();
+        OrderDetailActivity detail = detail(unpaidOrder());
         await("order detail", () -> "取消订单".equals(text(detail.getWindow().getDecorView(), R.id.remove_detail_order)));
-        String server = TravelServer.ensureStarted();
-        TravelServer.stop();
-        System.setProperty("Server_IP", server); // the app keeps its server, which no longer answers
-        try {
+        whileServerDown(() -> {
             touch(detail.findViewById(R.id.remove_detail_order));
             touchButton("确定");
             await("the failed cancel", () -> detail.findViewById(R.id.reload_view).isShown());
-        } finally {
-            assertEquals(server, TravelServer.ensureStarted());
-        }
+        });
         assertFalse(detail.isFinishing());
     }
 }
