@@ -60,8 +60,10 @@ public class OrderJudgePresenter extends BasePresenter<OrderJudgeMvpView> {
 
             @Override
             public void onError(Throwable throwable) {
-                // Only logged; the view is not told that the delete failed.
                 Timber.e(throwable.toString());
+                if (getMvpView()!=null){
+                    getMvpView().showError(throwable);
+                }
             }
 
             @Override
@@ -82,10 +84,11 @@ public class OrderJudgePresenter extends BasePresenter<OrderJudgeMvpView> {
                 }
             }
 
-            // A failed refund produces no callback to the view.
             @Override
             public void onError(Throwable throwable) {
-
+                if (getMvpView()!=null){
+                    getMvpView().showError(throwable);
+                }
             }
 
             @Override

@@ -154,4 +154,26 @@ public class MyOrderTest extends Screens {
         });
         assertFalse(detail.isFinishing());
     }
+
+    /** A refund asked from a paid order's detail, and a delete from a cancelled one's, while the server does not answer show 重新加载. */
+    @Test
+    public void aRefundOrDeleteTheServerDoesNotAnswerIsShown() {
+        String paid = unpaidOrder();
+        assertTrue(TravelServer.markPaid(paid));
+        OrderDetailActivity refund = detail(paid);
+        await("the paid order", () -> "申请退款".equals(text(refund.getWindow().getDecorView(), R.id.order_detail_review)));
+        String cancelled = unpaidOrder();
+        assertTrue(api().cancleOrder(cancelled).blockingFirst().isSuccessful());
+        OrderDetailActivity delete = detail(cancelled);
+        await("the cancelled order", () -> "删除".equals(text(delete.getWindow().getDecorView(), R.id.remove_detail_order)));
+        whileServerDown(() -> {
+            touch(refund.findViewById(R.id.order_detail_review));
+            touchButton("确定");
+            await("the failed refund", () -> refund.findViewById(R.id.reload_view).isShown());
+            touch(delete.findViewById(R.id.remove_detail_order));
+            touchButton("确定");
+            await("the failed delete", () -> delete.findViewById(R.id.reload_view).isShown());
+        });
+        assertFalse(refund.isFinishing() || delete.isFinishing());
+    }
 }
