@@ -52,15 +52,15 @@ public class RetrofitMaster implements NetRestApi {
     }
 
     /**
-     * The base URL comes from basePath, not from the stored baseUrl field. Gson is registered
-     * before Scalars, so Gson gets the first chance to convert each type.
+     * The base URL comes from basePath, not from the stored baseUrl field. Scalars is registered
+     * before Gson, which claims every type, so String and primitive answers are read as plain text.
      */
     @Override
     public <T> T createApi(Class<T> tClass, String basePath) {
         Retrofit.Builder mRetrofitBuilder = new Retrofit.Builder()
                 .baseUrl(basePath)
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpManager.getDefaultNetClient());
         return mRetrofitBuilder.build().create(tClass);
