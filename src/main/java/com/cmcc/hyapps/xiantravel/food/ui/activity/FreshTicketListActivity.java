@@ -179,9 +179,9 @@ public class FreshTicketListActivity extends BaseActivity implements ScenicTicke
 
     @Override
     public void getAreaTreeSuccess(AreaTree areaTree) {
-        // Expects getResults() to hold at least one entry. The first entry's children fill the
-        // right column as the initial selection.
-        if (areaTree != null) {
+        // A tree with no areas is not shown. The first entry's children fill the right column as
+        // the initial selection.
+        if (areaTree != null && areaTree.getResults() != null && !areaTree.getResults().isEmpty()) {
             mAreaTree = areaTree;
             mTreePopup.setAreaTree(mAreaTree);
             mTreePopup.showLeft(mAreaTree.getResults());

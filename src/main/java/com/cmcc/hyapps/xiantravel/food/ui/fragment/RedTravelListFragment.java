@@ -188,12 +188,12 @@ public class RedTravelListFragment extends BaseFragment implements RedTravelList
 
     @Override
     public void getAreaTreeSuccess(AreaTree areaTree) {
-        if (areaTree != null) {
+        // A tree with no areas is not shown: the popup keeps the one it has.
+        if (areaTree != null && areaTree.getResults() != null && !areaTree.getResults().isEmpty()) {
             mAreaTree = areaTree;
             mTreePopup.setAreaTree(mAreaTree);
             mTreePopup.showLeft(mAreaTree.getResults());
-            // Shows the children of the first area on the right, so the result list must not be
-            // empty.
+            // Shows the children of the first area on the right.
             mTreePopup.showRight(mAreaTree.getResults().get(0).getChildren());
         }
     }
