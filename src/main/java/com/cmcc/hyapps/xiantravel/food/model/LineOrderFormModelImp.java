@@ -67,6 +67,7 @@ public class LineOrderFormModelImp implements MvpModelInterface {
               mvpModelListener.onSuccess(order);
             }catch (Exception e){
               e.printStackTrace();
+              mvpModelListener.onError(e);
             }
           }
         });
