@@ -15,6 +15,9 @@ import com.cmcc.hysso.util.SsoLog;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * 进行网络连接的类
@@ -96,18 +99,17 @@ public class NetworkHelper {
 			builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); //网络的性能
 			builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);  //网络的类型
 			NetworkRequest request = builder.build();  //构造网络请求
-			ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
-				// available is callbacked multiple times, so here is a check. 
-
-				private boolean called = false;
+			// available is callbacked multiple times, and the timer below may give up first, so
+			// here is a check.
+			final AtomicBoolean called = new AtomicBoolean(false);
+			final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
 
 				@Override 
 				@TargetApi(Build.VERSION_CODES.LOLLIPOP) 
 				public void onAvailable(Network network) { //当有合适的网络连接到 Android 系统时被调用
 					super.onAvailable(network);
-					if (!called) {
+					if (called.compareAndSet(false, true)) {
 						SsoLog.debug("onAvailable");
-						called = true;
 						wapAuth.setNetwork(network); //设置网络
 						final ConnectivityManager.NetworkCallback cellularCallback = this;
 						// The cellular network is released once the wap auth has its result.
@@ -124,6 +126,20 @@ public class NetworkHelper {
 				}
 			};
 			connectivityManager.requestNetwork(request, networkCallback); //请求启用网络
+			// With no cellular network (airplane mode, say) onAvailable never comes: after 8 s the
+			// request is released and fails with 102401.
+			final Timer unavailableTimer = new Timer();
+			unavailableTimer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					unavailableTimer.cancel();
+					if (called.compareAndSet(false, true)) {
+						SsoLog.warn("no cellular network within 8 s");
+						connectivityManager.unregisterNetworkCallback(networkCallback);
+						callback.onResult(result);
+					}
+				}
+			}, 8 * 1000);
 		} else { //版本低于5.0
 			SsoLog.debug("force net below LOLLIPOP version");
 			new Thread(new Runnable(){
