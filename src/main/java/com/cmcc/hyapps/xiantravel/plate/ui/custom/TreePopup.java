@@ -182,7 +182,6 @@ public class TreePopup extends PopupWindow {
                 break;
             case R.id.choose_area_positive:
                 if (mOnAreaTreeItemClickListener != null) {
-                    // May pass a null title if nothing was preselected and no row was clicked.
                     mOnAreaTreeItemClickListener.onPositive(currentRightAreaId, currentTitle);
                 }
                 dismiss();
@@ -310,13 +309,14 @@ public class TreePopup extends PopupWindow {
     public class RightTextAdapter extends AppendableAdapter<AreaTree.ResultsEntity> {
 
         /**
-         * Starts with the left area's id unless a child is preselected, so confirming without
-         * choosing a child reports the parent area.
+         * Starts with the left area's id and name unless a child is preselected, so confirming
+         * without choosing a child reports the parent area.
          */
         public RightTextAdapter() {
 
             if (currentRight == 0) {
                 currentRightAreaId = currentLeftAreaId;
+                currentTitle = mAreaTree.getResults().get(currentLeft).getName();
             }
 
 
