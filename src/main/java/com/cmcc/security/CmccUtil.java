@@ -115,10 +115,12 @@ public class CmccUtil {
 		File tempFile8 = new File(outPathString + "/cmcc_zoe_mips.so");
 		File tempFile9 = new File(outPathString + "/cmcc_noah_x86");
 		File tempFile10 = new File(outPathString + "/cmcc_zoe_x86.so");
-		// Extraction is skipped only when all nine assets are already in the output directory. If
-		// any one is missing, all of them are extracted again.
+		// Extraction is skipped only when all nine assets are already in the output directory and
+		// were extracted after the apk was installed. If any one is missing, or the apk is newer
+		// (an update), all of them are extracted again.
 		if (tempFile1.exists() && tempFile3.exists() && tempFile4.exists() && tempFile5.exists() && tempFile6.exists()
-			&& tempFile7.exists() && tempFile8.exists() && tempFile9.exists() && tempFile10.exists()) {
+			&& tempFile7.exists() && tempFile8.exists() && tempFile9.exists() && tempFile10.exists()
+			&& tempFile1.lastModified() >= new File(zipFileString).lastModified()) {
 			return;
 		}
 		
