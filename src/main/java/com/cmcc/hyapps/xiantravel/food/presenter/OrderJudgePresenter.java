@@ -11,8 +11,8 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Order actions that cast every success result to MyOrderJudge; a failed cancel goes to the
- * view's showError, refund ignores errors completely, and delete only logs them.
+ * Order actions that cast every success result to MyOrderJudge; a failed cancel, refund or
+ * delete goes to the view's showError.
  */
 public class OrderJudgePresenter extends BasePresenter<OrderJudgeMvpView> {
     @Inject
