@@ -131,6 +131,20 @@ public class MyOrderTest extends Screens {
                 new Intent(app(), OrderDetailActivity.class).putExtra(AllOrderFragment.ORDERID, orderId)).setup().get();
     }
 
+    /** The order's detail, once the button reads the label that the order's state gives it. */
+    private static OrderDetailActivity detail(String orderId, int button, String label) {
+        OrderDetailActivity detail = detail(orderId);
+        await("the detail's " + label, () -> label.equals(text(detail.getWindow().getDecorView(), button)));
+        return detail;
+    }
+
+    /** Touches the detail's button and confirms: the action the server does not answer shows 重新加载 on the detail. */
+    private static void confirmFails(OrderDetailActivity detail, int button) {
+        touch(detail.findViewById(button));
+        touchButton("确定");
+        await("the failed " + text(detail.getWindow().getDecorView(), button), () -> detail.findViewById(R.id.reload_view).isShown());
+    }
+
     /** An order's detail opened while the server does not answer shows 重新加载, and keeps it. */
     @Test
     public void aDetailThatCannotLoadSaysSo() {
@@ -145,13 +159,8 @@ public class MyOrderTest extends Screens {
     /** Cancelling an unpaid order from its detail while the server does not answer shows 重新加载 on the detail. */
     @Test
     public void aCancelTheServerDoesNotAnswerIsShown() {
-        OrderDetailActivity detail = detail(unpaidOrder());
-        await("order detail", () -> "取消订单".equals(text(detail.getWindow().getDecorView(), R.id.remove_detail_order)));
-        whileServerDown(() -> {
-            touch(detail.findViewById(R.id.remove_detail_order));
-            touchButton("确定");
-            await("the failed cancel", () -> detail.findViewById(R.id.reload_view).isShown());
-        });
+        OrderDetailActivity detail = detail(unpaidOrder(), R.id.remove_detail_order, "取消订单");
+        whileServerDown(() -> confirmFails(detail, R.id.remove_detail_order));
         assertFalse(detail.isFinishing());
     }
 
@@ -160,19 +169,13 @@ public class MyOrderTest extends Screens {
     public void aRefundOrDeleteTheServerDoesNotAnswerIsShown() {
         String paid = unpaidOrder();
         assertTrue(TravelServer.markPaid(paid));
-        OrderDetailActivity refund = detail(paid);
-        await("the paid order", () -> "申请退款".equals(text(refund.getWindow().getDecorView(), R.id.order_detail_review)));
+        OrderDetailActivity refund = detail(paid, R.id.order_detail_review, "申请退款");
         String cancelled = unpaidOrder();
         assertTrue(api().cancleOrder(cancelled).blockingFirst().isSuccessful());
-        OrderDetailActivity delete = detail(cancelled);
-        await("the cancelled order", () -> "删除".equals(text(delete.getWindow().getDecorView(), R.id.remove_detail_order)));
+        OrderDetailActivity delete = detail(cancelled, R.id.remove_detail_order, "删除");
         whileServerDown(() -> {
-            touch(refund.findViewById(R.id.order_detail_review));
-            touchButton("确定");
-            await("the failed refund", () -> refund.findViewById(R.id.reload_view).isShown());
-            touch(delete.findViewById(R.id.remove_detail_order));
-            touchButton("确定");
-            await("the failed delete", () -> delete.findViewById(R.id.reload_view).isShown());
+            confirmFails(refund, R.id.order_detail_review);
+            confirmFails(delete, R.id.remove_detail_order);
         });
         assertFalse(refund.isFinishing() || delete.isFinishing());
     }
